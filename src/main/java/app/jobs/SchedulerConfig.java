@@ -1,0 +1,58 @@
+/*
+ * Computes how long to wait before the next attempt of a job for a transport context. It uses a
+ * BackendConfig looked up in the values map and the injected clock. equals, hashCode and toString
+ * depend only on the clock and that map.
+ */
+package app.jobs;
+
+import app.event.model.TransportContext;
+import app.time.Clock;
+
+import java.util.HashMap;
+
+public final class SchedulerConfig {
+    public final Clock clock;
+    public final HashMap values;
+
+    public SchedulerConfig(Clock clock, HashMap hashMap) {
+        this.clock = clock;
+        this.values = hashMap;
+    }
+
+    /**
+     * Grows the base delay by 3 per extra attempt, never returns less than the time left until j,
+     * and never more than maxDelay. For i = 1, log(0) is -Infinity, so the ratio is -0.0 and the
+     * factor is 1, giving exactly the base delay. With base 30000 and i = 2 the value is 3 × 30000
+     * × max(1, ln 10000 / ln 60000) = 90000 before the clamps. A context missing from the map ends
+     * in a NullPointerException on baseDelay.
+     */
+    public final long computeDelay(TransportContext transportContext, long j, int i) {
+        long timeMillis = j - this.clock.timeMillis();
+        BackendConfig backendConfig = (BackendConfig) this.values.get(transportContext);
+        long j2 = backendConfig.baseDelay;
+        int j3 = i - 1;
+        long max = j2 > 1 ? j2 : 2L;
+        return Math.min(Math.max((long) (Math.pow(3.0d, j3) * j2 * Math.max(1.0d, Math.log(10000.0d) / Math.log(max * j3))), timeMillis), backendConfig.maxDelay);
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof SchedulerConfig) {
+            SchedulerConfig schedulerConfig = (SchedulerConfig) obj;
+            if (this.clock.equals(schedulerConfig.clock) && this.values.equals(schedulerConfig.values)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return ((this.clock.hashCode() ^ 1000003) * 1000003) ^ this.values.hashCode();
+    }
+
+    public final String toString() {
+        return "SchedulerConfig{clock=" + this.clock + ", values=" + this.values + "}";
+    }
+}

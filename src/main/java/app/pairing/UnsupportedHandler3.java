@@ -1,0 +1,24 @@
+/*
+ * Shared ValueEncoder whose encode throws whatever u0_2.j returns for the value it is given.
+ */
+package app.pairing;
+
+import androidx.lifecycle.u0_2;
+
+import app.encoding.ValueEncoder;
+
+public final class UnsupportedHandler3 implements ValueEncoder {
+    public static final UnsupportedHandler3 INSTANCE = new UnsupportedHandler3();
+    static {
+        // At class load, ten nested u0_2.r calls over BindingTarget wrap ProxyFactory(1). Between
+        // them, u0_2.i indices run from 2 innermost to 10 outermost, and the outermost result goes
+        // to u0_2.y.
+        u0_2.y(u0_2.r(BindingTarget.class, u0_2.i(u0_2.r(BindingTarget.class, u0_2.i(u0_2.r(BindingTarget.class, u0_2.i(u0_2.r(BindingTarget.class, u0_2.i(u0_2.r(BindingTarget.class, u0_2.i(u0_2.r(BindingTarget.class, u0_2.i(u0_2.r(BindingTarget.class, u0_2.i(u0_2.r(BindingTarget.class, u0_2.i(u0_2.r(BindingTarget.class, u0_2.i(u0_2.r(BindingTarget.class, new ProxyFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+    }
+
+    // Encoding is not supported; always throws.
+    @Override
+    public final void encode(Object value, Object context) {
+        throw u0_2.j(value);
+    }
+}

@@ -1,0 +1,111 @@
+package app.pairing2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.u0_2;
+
+import collections.CollectionSizes;
+
+import files.ProviderRoots;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import support.TextPattern;
+
+import text.StringChecks;
+import text.StringOps;
+
+public final class UpdateChecker {
+  public static final TextPattern apkNamePattern = new TextPattern("^PocketKey-Android-(\\d+\\.\\d+\\.\\d+)\\.apk$");
+  public static final UpdateChecker instance = new UpdateChecker();
+
+  public static void installApk(Context ctx, File apk) {
+    String authority = ctx.getPackageName() + ".files";
+    ProviderRoots provider = FileProvider.c(ctx, authority);
+    String canonical;
+    try {
+      canonical = apk.getCanonicalPath();
+    } catch (IOException e) {
+      throw new IllegalArgumentException("Failed to resolve canonical path for " + apk);
+    }
+
+    // Pick the deepest configured root that contains the file.
+    Map.Entry match = null;
+    for (Object item : provider.roots.entrySet()) {
+      Map.Entry entry = (Map.Entry) item;
+      String rootPath = ((File) entry.getValue()).getPath();
+      if (FileProvider.a(canonical).startsWith(FileProvider.a(rootPath) + "/")
+          && (match == null || rootPath.length() > ((File) match.getValue()).getPath().length())) {
+        match = entry;
+      }
+    }
+
+    if (match == null) {
+      throw new IllegalArgumentException(u0_2.m("Failed to find configured root that contains ", canonical));
+    }
+
+    String rootPath = ((File) match.getValue()).getPath();
+    String relative = rootPath.endsWith("/") ? canonical.substring(rootPath.length())
+        : canonical.substring(rootPath.length() + 1);
+    String path = Uri.encode((String) match.getKey()) + "/" + Uri.encode(relative, "/");
+    Uri content = (new Uri.Builder()).scheme("content").authority(provider.authority).encodedPath(path).build();
+    ctx.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(content, "application/vnd.android.package-archive").addFlags(268435457));
+  }
+
+  public static LatestRelease parseLatest(String body) throws JSONException {
+    JSONObject root = new JSONObject(body);
+    JSONObject file = root.optJSONObject("file");
+    if (file == null) return null;
+    String version = root.getString("version");
+    String notes = root.optString("notes");
+    String fileName = file.getString("name");
+    long size = file.getLong("size");
+    String url = file.getString("url");
+    LatestRelease rel = new LatestRelease(size, version, notes, fileName, url);
+    if (!StringChecks.startsWith(url, "https://updates.example" + "/v1/pocketkey-android/files/", false)) return null;
+    if (!((Pattern) apkNamePattern.pattern).matcher(fileName).matches()) return null;
+    if (!(1L <= size && size < 209715201L)) return null;
+    ArrayList latestParts = parseVersion(version);
+    if (latestParts == null) return null;
+    ArrayList installedParts = parseVersion("0.7.0");
+    if (installedParts == null) return null;
+
+    for(int i = 0; i < 3; ++i) {
+      if (((Number)latestParts.get(i)).longValue() != ((Number)installedParts.get(i)).longValue()) {
+        boolean newer = ((Number)latestParts.get(i)).longValue() > ((Number)installedParts.get(i)).longValue();
+        if (!newer) return null;
+
+        return rel;
+      }
+    }
+
+    return null;
+  }
+
+  public static final ArrayList parseVersion(String value) {
+    List pieces = StringOps.split(StringOps.removePrefix(StringOps.trim(value).toString(), ""), new char[]{});
+    if (pieces.size() != 3) return null;
+    ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(pieces));
+    Iterator iterator = pieces.iterator();
+
+    while(iterator.hasNext()) {
+      Long number = StringChecks.toLongOrNull((String) iterator.next());
+      if (number == null) return null;
+      result.add(number);
+    }
+
+    return result;
+  }
+}

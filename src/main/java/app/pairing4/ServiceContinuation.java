@@ -1,0 +1,23 @@
+/*
+ * Keeps the suspended state of WearRequestSender.getConnectedNodes. p stores the result, sets the
+ * sign bit of label and re-enters with a null argument and itself.
+ */
+package app.pairing4;
+
+public final class ServiceContinuation extends u6.c_2 {
+    public int label;
+    public Object result;
+    public final WearRequestSender service;
+
+    public ServiceContinuation(WearRequestSender service, u6.c_2 continuation) {
+        super(continuation);
+        this.service = service;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return service.getConnectedNodes(null, this);
+    }
+}

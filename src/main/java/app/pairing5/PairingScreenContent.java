@@ -1,0 +1,84 @@
+/*
+ * UI content for the pairing button. On each pass it reuses or rebuilds a PairButtonAction and
+ * hands it, with pairButtonContent, to m0.j1_2.b. The action receives the activity, device id,
+ * store, navController, scope and all five states, so running it can change the loading,
+ * selection, scan, connect and dismiss states.
+ */
+package app.pairing5;
+
+import com.zenlazo.pocketkey.ui.MainActivity;
+
+import app.pairing3.PairingStore;
+import app.motion.h2_2;
+
+public final class PairingScreenContent implements b7.e_2 {
+    public final MainActivity activity;
+    public final String deviceId;
+    public final PairingStore prefs;
+    public final h2_2 navController;
+    public final m7.x_2 scope;
+    public final p0.u0_2 loadingState;
+    public final p0.u0_2 selectedState;
+    public final p0.u0_2 scanState;
+    public final p0.u0_2 connectState;
+    public final p0.u0_2 dismissState;
+
+    public PairingScreenContent(MainActivity activity, String str, PairingStore store, h2_2 navController, m7.x_2 scope, p0.u0_2 loadingState, p0.u0_2 selectedState, p0.u0_2 scanState, p0.u0_2 connectState, p0.u0_2 dismissState) {
+        this.deviceId = str;
+        this.scope = scope;
+        this.activity = activity;
+        this.prefs = store;
+        this.loadingState = loadingState;
+        this.navController = navController;
+        this.selectedState = selectedState;
+        this.scanState = scanState;
+        this.connectState = connectState;
+        this.dismissState = dismissState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object extra) {
+        p0.p_2 composer = (p0.p_2) obj;
+        int i = ((Integer) extra).intValue();
+
+        int i1 = i & 1;
+        int i2 = 2;
+
+        // Bit 0 of the flags, and whether the low two bits differ from 2, go to O; when O returns
+        // false the body is skipped and R is called instead.
+        if (composer.O(i1, (i & 3) != i2)) {
+
+            String pairingDeviceId = this.deviceId;
+            PairingStore pairingStore = this.prefs;
+            MainActivity mainActivity = this.activity;
+
+            // Only deviceId, scope, activity and store are tracked for changes. navController and
+            // the five states are captured when the action is built, but a change to them alone
+            // does not rebuild it.
+            boolean a1 = composer.f(pairingDeviceId);
+            m7.x_2 deviceStore = this.scope;
+            a1 |= composer.h(deviceStore);
+            a1 |= composer.h(mainActivity);
+            a1 |= composer.h(pairingStore);
+            Object obj2 = composer.L();
+
+            // Rebuild the click handler only when one of its inputs changed
+            if (a1 || obj2 == p0.l_2.a) {
+                obj2 = new PairButtonAction(this.activity, this.deviceId, this.prefs, this.navController, this.scope, this.loadingState, this.selectedState, this.scanState, this.connectState, this.dismissState);
+                composer.g0(obj2);
+            }
+
+            // The third argument to m0.j1_2.b is true only while a device id is known, and false
+            // for a null id.
+            boolean a2 = this.deviceId != null;
+
+            m0.j1_2.b((b7.a_2) obj2, null, a2, null, null, null, null, UnlockScreensKt.pairButtonContent, composer, 805306368, 506);
+
+        }  else {
+            composer.R();
+        }
+
+        o6.l_2 result = o6.l_2.a;
+        return result;
+    }
+}

@@ -1,0 +1,211 @@
+/*
+ * Composes the main pairing screen in two nested stages that share one set of captured states,
+ * launchers and callbacks. A mode 0 instance, built by the second constructor, calls m0.t1_2.a
+ * with three composable slots: one from selectedTab and state1, one from the snackbar host, and a
+ * body that is a new mode 1 instance. That mode 1 instance, built by the first constructor, reads
+ * the selected MainTab. It passes the tab to k.j_2.a with a cached TabTransition and a
+ * MainTabContent that receives the padding and every captured value. Both stages draw only when
+ * composer.O returns true and otherwise call composer.R.
+ */
+package app.pairing5;
+
+import com.zenlazo.pocketkey.ui.MainActivity;
+
+import app.pairing3.PairingStore;
+import app.pairing4.TabTransition;
+import app.motion.h2_2;
+import p0.s2_2;
+
+/**
+ * Mode 0 lays out the scaffold inside the glass background; mode 1 is the scaffold's
+ * content and animates between the tabs.
+ */
+public final class PairingScreenContent3 implements b7.f_2 {
+    /**
+     * 0 for instances from the second constructor and 1 for the first. f tests only for 0, so any
+     * other value takes the tab-content branch.
+     */
+    public final int mode;
+    public final p0.u0_2 selectedTab;
+    public final MainActivity activity;
+    public final c.f_2 launcher1;
+    public final s2_2 readState1;
+    public final c.f_2 launcher2;
+    public final b7.c_2 callback1;
+    public final b7.a_2 action;
+    public final b7.c_2 callback2;
+    public final m7.x_2 scope;
+    public final s2_2 readState2;
+    public final PairingStore pairingStore;
+    public final c.f_2 launcher3;
+    public final s2_2 readState3;
+    public final p0.u0_2 state1;
+    public final p0.u0_2 state2;
+    public final p0.u0_2 state3;
+    public final p0.u0_2 state4;
+    public final p0.u0_2 state5;
+    public final p0.u0_2 state6;
+    public final p0.u0_2 state7;
+    public final p0.u0_2 state8;
+    public final p0.u0_2 state9;
+    public final h2_2 snackbarHostState;
+    public final p0.u0_2 state10;
+    public final p0.u0_2 state11;
+    public final p0.u0_2 state12;
+
+    /**
+     * Constructor for the inner, mode 1 stage. Its parameter order differs from the mode 0
+     * constructor (activity comes second here and state1 sits among the states), so arguments must
+     * be matched against this list, not the other one.
+     */
+    public PairingScreenContent3(p0.u0_2 selectedTab, MainActivity activity, c.f_2 launcher1, s2_2 readState1,
+            c.f_2 launcher2, b7.c_2 callback1, b7.a_2 action, b7.c_2 callback2, m7.x_2 scope, s2_2 readState2,
+            PairingStore pairingStore, c.f_2 launcher3, s2_2 readState3, p0.u0_2 state1, p0.u0_2 state2,
+            p0.u0_2 state3, p0.u0_2 state4, p0.u0_2 state5, p0.u0_2 state6, p0.u0_2 state7, p0.u0_2 state8,
+            p0.u0_2 state9, h2_2 snackbarHostState, p0.u0_2 state10, p0.u0_2 state11, p0.u0_2 state12) {
+        this.mode = 1;
+        this.selectedTab = selectedTab;
+        this.activity = activity;
+        this.launcher1 = launcher1;
+        this.readState1 = readState1;
+        this.launcher2 = launcher2;
+        this.callback1 = callback1;
+        this.action = action;
+        this.callback2 = callback2;
+        this.scope = scope;
+        this.readState2 = readState2;
+        this.pairingStore = pairingStore;
+        this.launcher3 = launcher3;
+        this.readState3 = readState3;
+        this.state1 = state1;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+        this.state6 = state6;
+        this.state7 = state7;
+        this.state8 = state8;
+        this.state9 = state9;
+        this.snackbarHostState = snackbarHostState;
+        this.state10 = state10;
+        this.state11 = state11;
+        this.state12 = state12;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                p0.p_2 composer = (p0.p_2) obj2;
+                int dirty = (Integer) obj3;
+                // This stage masks with 0x11 and compares with 16. For dirty = 16 the scaffold is
+                // skipped; for 0 or 17 it is composed.
+                if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
+                    long containerColor = k1.q_2.f;
+                    p0.u0_2 selectedTab;
+                    p0.u0_2 bottomBarState;
+                    h2_2 snackbarHostState;
+                    // The inner instance does not get the states one to one. Its state1 to state6
+                    // receive this instance's state2 to state7, its state7 receives state1 (the
+                    // value also given to the first slot as bottomBarState), and state8 onward
+                    // line up. Reordering these arguments moves a state into a different role
+                    // inside MainTabContent.
+                    m0.t1_2.a(null, null,
+                            x0.i_2.c(-915783934, new e0.o_2(6, selectedTab = this.selectedTab, bottomBarState = this.state1), composer),
+                            x0.i_2.c(-1152401759, new a1.a_2(12, snackbarHostState = this.snackbarHostState), composer), null, 0,
+                            containerColor, 0L, null,
+                            x0.i_2.c(1775758968,
+                            new PairingScreenContent3(selectedTab, this.activity, this.launcher1, this.readState1,
+                                    this.launcher2, this.callback1, this.action, this.callback2, this.scope,
+                                    this.readState2, this.pairingStore, this.launcher3, this.readState3, this.state2,
+                                    this.state3, this.state4, this.state5, this.state6, this.state7, bottomBarState,
+                                    this.state8, this.state9, snackbarHostState, this.state10, this.state11,
+                                    this.state12), composer), composer, 806882688);
+                } else {
+                    composer.R();
+                }
+                return o6.l_2.a;
+            }
+            default: {
+                s.s0_2 paddingValues = (s.s0_2) obj;
+                p0.p_2 composer2 = (p0.p_2) obj2;
+                int dirty2 = (Integer) obj3;
+                // When bits 2 and 4 are both clear, the padding has not been marked yet, so 4 is
+                // recorded if composer.f(paddingValues) is true and 2 otherwise. For example,
+                // dirty2 = 1 with f returning true becomes 5.
+                if ((dirty2 & 6) == 0) {
+                    dirty2 |= composer2.f(paddingValues) ? 4 : 2;
+                }
+                // The test uses mask 0x13 against 18. dirty2 = 18, with padding marked 2 and bit
+                // 16 set, calls composer.R. dirty2 = 20, with padding marked 4, gives 20 & 0x13 =
+                // 16, so the content is composed.
+                if (composer2.O(dirty2 & 1, (dirty2 & 0x13) != 18)) {
+                    p0.u0_2 selectedTab = this.selectedTab;
+                    // The cast requires selectedTab to hold a MainTab; any other non-null value
+                    // throws ClassCastException here.
+                    MainTab uState = (MainTab) selectedTab.getValue();
+                    Object cached = composer2.L();
+                    // A TabTransition(5) is built only when composer.L returns the marker
+                    // p0.l_2.a, and it is then stored with g0. Any other returned object is used
+                    // as the transition spec as it is, so that slot must hold a b7.c_2.
+                    if (cached == p0.l_2.a) {
+                        cached = new TabTransition(5);
+                        composer2.g0(cached);
+                    }
+                    b7.c_2 transitionSpec = (b7.c_2) cached;
+                    // MainTabContent is built anew on every pass. It receives paddingValues first
+                    // and, as its last argument, the same selectedTab object that supplied uState.
+                    MainTabContent content = new MainTabContent(paddingValues, this.activity, this.launcher1,
+                            this.readState1, this.launcher2, this.callback1, this.action, this.callback2, this.scope,
+                            this.readState2, this.pairingStore, this.launcher3, this.readState3, this.state1,
+                            this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8,
+                            this.state9, this.snackbarHostState, this.state10, this.state11, this.state12,
+                            selectedTab);
+                    k.j_2.a(uState, null, transitionSpec, null, "tab", null, x0.i_2.c(371708264, content, composer2),
+                            composer2, 1597824);
+                } else {
+                    composer2.R();
+                }
+                return o6.l_2.a;
+            }
+        }
+    }
+
+    /**
+     * Constructor for the outer, mode 0 stage. Here state1 follows selectedTab directly; f gives
+     * it to the first slot and passes it on as the inner stage's state7.
+     */
+    public PairingScreenContent3(p0.u0_2 selectedTab, p0.u0_2 state1, h2_2 snackbarHostState, MainActivity activity,
+            c.f_2 launcher1, p0.u0_2 readState1, c.f_2 launcher2, b7.c_2 callback1, b7.a_2 action,
+            b7.c_2 callback2, m7.x_2 scope, p0.u0_2 readState2, PairingStore pairingStore, c.f_2 launcher3,
+            p0.u0_2 readState3, p0.u0_2 state2, p0.u0_2 state3, p0.u0_2 state4, p0.u0_2 state5, p0.u0_2 state6,
+            p0.u0_2 state7, p0.u0_2 state8, p0.u0_2 state9, p0.u0_2 state10, p0.u0_2 state11, p0.u0_2 state12) {
+        this.mode = 0;
+        this.selectedTab = selectedTab;
+        this.state1 = state1;
+        this.snackbarHostState = snackbarHostState;
+        this.activity = activity;
+        this.launcher1 = launcher1;
+        this.readState1 = readState1;
+        this.launcher2 = launcher2;
+        this.callback1 = callback1;
+        this.action = action;
+        this.callback2 = callback2;
+        this.scope = scope;
+        this.readState2 = readState2;
+        this.pairingStore = pairingStore;
+        this.launcher3 = launcher3;
+        this.readState3 = readState3;
+        this.state2 = state2;
+        this.state3 = state3;
+        this.state4 = state4;
+        this.state5 = state5;
+        this.state6 = state6;
+        this.state7 = state7;
+        this.state8 = state8;
+        this.state9 = state9;
+        this.state10 = state10;
+        this.state11 = state11;
+        this.state12 = state12;
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Captures the arguments of one ThemeButton call, so the composer can repeat the call later with
+ * the same label, click handler, modifier, enabled flag, font size, color and default flags.
+ */
+package app.pairing5;
+
+import app.lambdas.ComposableAction2;
+import app.lambdas.ResultProvider;
+import app.lang.Unit;
+import app.runtime.Composer;
+import app.runtime.RuntimeHelpers;
+import app.ui.Modifier;
+
+public final class SettingRowComposable implements ComposableAction2 {
+    public final String label;
+    public final ResultProvider onClick;
+    public final Modifier modifier$inlined;
+    public final boolean enabled$inlined;
+    public final float fontSize$inlined;
+    public final long color$inlined;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SettingRowComposable(String str, ResultProvider resultProvider, Modifier modifier, boolean z, float f, long j, int i, int i2) {
+        this.label = str;
+        this.onClick = resultProvider;
+        this.modifier$inlined = modifier;
+        this.enabled$inlined = z;
+        this.fontSize$inlined = f;
+        this.color$inlined = j;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Sets the lowest bit in the stored changed flags before updateChangedFlags adjusts them.
+        // The second invoke argument is ignored.
+        int updateChangedFlags = RuntimeHelpers.updateChangedFlags(this.changedFlags | 1);
+        AppTheme.ThemeButton(this.label, this.onClick, this.modifier$inlined, this.enabled$inlined, this.fontSize$inlined, this.color$inlined, composer, updateChangedFlags, this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+/*
+ * Lazy-list items for the settings screen, with the variant fixed by the constructor used. The
+ * PairingStore constructor gives variant 0, a settings card whose daily-summary state is
+ * remembered from preferences. The State constructor gives variant 1, the list of pairings.
+ * settingsState therefore holds a PairingStore in one case and a State of a List in the other, and
+ * invoke casts it according to variant.
+ */
+package app.pairing5;
+
+import app.checks.TypeChecks;
+import app.composition.ComposableLambdas;
+import app.devices.DeviceStore;
+import app.lambdas.Acceptor;
+import app.lambdas.ComposableAction3;
+import app.lang.Unit;
+import app.layout.SizeModifiers;
+import app.lazylist.ItemScope;
+import app.motion.ColorScheme;
+import app.pairing3.PairingStore;
+import app.runtime.Composer;
+import app.runtime.ComposerCompanion;
+import app.runtime.MutableState;
+import app.runtime.RuntimeHelpers;
+import app.runtime.State;
+
+import com.zenlazo.pocketkey.ui.MainActivity;
+
+import java.util.List;
+
+public final class SettingsItemContent implements ComposableAction3 {
+    public final int variant;
+    public final MainActivity activity;
+    public final DeviceStore deviceStore;
+    public final Object settingsState;
+    public final MutableState intervalState;
+    public final ColorScheme colorScheme;
+
+    /**
+     * Pairings-list constructor; settingsState must hold a State whose value is a List.
+     */
+    public SettingsItemContent(MainActivity mainActivity, DeviceStore deviceStore, State state, MutableState mutableState, ColorScheme colorScheme) {
+        this.variant = 1;
+        this.activity = mainActivity;
+        this.deviceStore = deviceStore;
+        this.settingsState = state;
+        this.intervalState = mutableState;
+        this.colorScheme = colorScheme;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                PairingStore pairingStore = (PairingStore) this.settingsState;
+                ItemScope itemScope = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                TypeChecks.checkNotNullParameter(itemScope, "$this$item");
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // The daily-summary flag is read from preferences only when the slot is empty,
+                    // that is, on first composition. Later recompositions keep the remembered
+                    // state, so a preference changed elsewhere is not picked up here.
+                    Object nextSlot = composer.nextSlot();
+                    if (nextSlot == ComposerCompanion.Empty) {
+                        nextSlot = RuntimeHelpers.mutableStateOf(pairingStore.prefs.getBoolean("dailySummary", false));
+                        composer.updateRememberedValue(nextSlot);
+                    }
+                    MutableState dailySummaryState = (MutableState) nextSlot;
+                    // The intervalState and colorScheme given to this item are passed on to the
+                    // card content, together with the remembered daily-summary state.
+                    AppTheme.GradientSurface(SizeModifiers.fillWidth, null, null, null, null, ComposableLambdas.composableLambda(193593325, new SettingsCardContent(pairingStore, this.activity, this.deviceStore, dailySummaryState, this.colorScheme, this.intervalState), composer), composer, 196614, 30);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                State state = (State) this.settingsState;
+                ItemScope itemScope2 = (ItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                TypeChecks.checkNotNullParameter(itemScope2, "$this$item");
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    // Both state values are read on every run of the body, so the list shows the
+                    // current pairings and interval.
+                    List list = (List) state.getValue();
+                    int intValue2 = ((Number) this.intervalState.getValue()).intValue();
+                    DeviceStore deviceStore = this.deviceStore;
+                    // The MessageHandler is rebuilt only on first composition or when a different
+                    // DeviceStore instance arrives. A new colorScheme alone keeps the handler
+                    // built with the earlier colorScheme.
+                    boolean changed = composer.changedInstance(deviceStore);
+                    Object nextSlot2 = composer.nextSlot();
+                    if (changed || nextSlot2 == ComposerCompanion.Empty) {
+                        nextSlot2 = new MessageHandler(deviceStore, this.colorScheme, 1);
+                        composer.updateRememberedValue(nextSlot2);
+                    }
+                    UnlockScreensKt.PairingsList(this.activity, list, intValue2, (Acceptor) nextSlot2, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Settings-card constructor; the PairingStore is kept in settingsState.
+     */
+    public SettingsItemContent(PairingStore pairingStore, MainActivity mainActivity, DeviceStore deviceStore, ColorScheme colorScheme, MutableState mutableState) {
+        this.variant = 0;
+        this.settingsState = pairingStore;
+        this.activity = mainActivity;
+        this.deviceStore = deviceStore;
+        this.colorScheme = colorScheme;
+        this.intervalState = mutableState;
+    }
+}
