@@ -5,18 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.u0_2;
 
 import collections.CollectionSizes;
 
-import files.ProviderRoots;
-
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.json.JSONException;
@@ -33,34 +28,7 @@ public final class UpdateChecker {
 
   public static void installApk(Context ctx, File apk) {
     String authority = ctx.getPackageName() + ".files";
-    ProviderRoots provider = FileProvider.c(ctx, authority);
-    String canonical;
-    try {
-      canonical = apk.getCanonicalPath();
-    } catch (IOException e) {
-      throw new IllegalArgumentException("Failed to resolve canonical path for " + apk);
-    }
-
-    // Pick the deepest configured root that contains the file.
-    Map.Entry match = null;
-    for (Object item : provider.roots.entrySet()) {
-      Map.Entry entry = (Map.Entry) item;
-      String rootPath = ((File) entry.getValue()).getPath();
-      if (FileProvider.a(canonical).startsWith(FileProvider.a(rootPath) + "/")
-          && (match == null || rootPath.length() > ((File) match.getValue()).getPath().length())) {
-        match = entry;
-      }
-    }
-
-    if (match == null) {
-      throw new IllegalArgumentException(u0_2.m("Failed to find configured root that contains ", canonical));
-    }
-
-    String rootPath = ((File) match.getValue()).getPath();
-    String relative = rootPath.endsWith("/") ? canonical.substring(rootPath.length())
-        : canonical.substring(rootPath.length() + 1);
-    String path = Uri.encode((String) match.getKey()) + "/" + Uri.encode(relative, "/");
-    Uri content = (new Uri.Builder()).scheme("content").authority(provider.authority).encodedPath(path).build();
+    Uri content = FileProvider.getUriForFile(ctx, authority, apk);
     ctx.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(content, "application/vnd.android.package-archive").addFlags(268435457));
   }
 

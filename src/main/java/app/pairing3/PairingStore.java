@@ -79,6 +79,18 @@ public final class PairingStore {
      */
     public static volatile PairingStore INSTANCE;
     public static final SingletonHolder lock = new SingletonHolder(7);
+    public static final SingletonHolder instances = lock;
+
+    /**
+     * The one store of the process; lock does the work, the other names hand on to it.
+     */
+    public static PairingStore getInstance(Context context) {
+        return lock.getInstance(context);
+    }
+
+    public static PairingStore instance(Context context) {
+        return lock.getInstance(context);
+    }
 
     /**
      * Holds the application context, not the caller's, so the store can outlive the Activity or
@@ -224,7 +236,7 @@ public final class PairingStore {
         while (it.hasNext()) {
             Pairing pairing = (Pairing) it.next();
             if (pairing.pcId.equals(pcId) && pairing.user.equals(user)) {
-                pairing = Pairing.copy(pairing, j, null, null, null, null, null, null, false, null, 65407);
+                pairing = Pairing.copy$default(pairing, j, null, null, null, null, null, null, false, null, 65407);
             }
             arrayList.add(pairing);
         }
@@ -309,7 +321,7 @@ public final class PairingStore {
                     while (it2.hasNext()) {
                         Pairing pairing2 = (Pairing) it2.next();
                         if (pairing2.pcId.equals(pcId) && pairing2.user.equals(user)) {
-                            pairing2 = Pairing.copy(pairing2, null, null, null, null, null, null, null, enabled, null, 49151);
+                            pairing2 = Pairing.copy$default(pairing2, null, null, null, null, null, null, null, enabled, null, 49151);
                         }
                         arrayList.add(pairing2);
                     }
@@ -362,7 +374,7 @@ public final class PairingStore {
             for (Object obj : iterable2) {
                 Pairing pairing2 = (Pairing) obj;
                 if (pairing2.pcId.equals(pcId) && pairing2.user.equals(user)) {
-                    pairing2 = Pairing.copy(pairing2, null, null, null, null, str, watchKey, null, false, null, 59391);
+                    pairing2 = Pairing.copy$default(pairing2, null, null, null, null, str, watchKey, null, false, null, 59391);
                 }
                 arrayList.add(pairing2);
             }
@@ -404,7 +416,7 @@ public final class PairingStore {
                     while (it2.hasNext()) {
                         Pairing pairing2 = (Pairing) it2.next();
                         if (pairing2.pcId.equals(pcId)) {
-                            pairing2 = Pairing.copy(pairing2, null, null, null, null, null, null, str, false, null, 57343);
+                            pairing2 = Pairing.copy$default(pairing2, null, null, null, null, null, null, str, false, null, 57343);
                         }
                         arrayList.add(pairing2);
                     }
@@ -436,7 +448,7 @@ public final class PairingStore {
                             if (pairing2.pcId.equals(str)) {
                                 // The caller's list object is stored as it is, and the same
                                 // instance is shared by every matching pairing.
-                                pairing2 = Pairing.copy(pairing2, null, arrayList, null, null, null, null, null, false, null, 65279);
+                                pairing2 = Pairing.copy$default(pairing2, null, arrayList, null, null, null, null, null, false, null, 65279);
                             }
                             arrayList2.add(pairing2);
                         }
@@ -466,7 +478,7 @@ public final class PairingStore {
                     while (it2.hasNext()) {
                         Pairing pairing2 = (Pairing) it2.next();
                         if (pairing2.pcId.equals(pcId)) {
-                            pairing2 = Pairing.copy(pairing2, null, null, str, null, null, null, null, false, null, 65023);
+                            pairing2 = Pairing.copy$default(pairing2, null, null, str, null, null, null, null, false, null, 65023);
                         }
                         arrayList.add(pairing2);
                     }
@@ -479,7 +491,7 @@ public final class PairingStore {
 
     // Stores the given pairing in place of any with the same PC and user, then deletes the
     // Keystore entries of the replaced pairings that the given one does not use.
-    public final synchronized void removePairing(Pairing pairing) {
+    public final synchronized void save(Pairing pairing) {
         // Splits the current list into pairings matching both PC id and user and all the others.
         TypeChecks.checkNotNullParameter(pairing, "p");
         Iterable iterable = (Iterable) this.pairings.getValue();
@@ -493,9 +505,10 @@ public final class PairingStore {
                 arrayList2.add(obj);
             }
         }
-        // Only the non-matching entries are saved, minus any entry equal to p. Every entry for p's
-        // PC and user is therefore gone from storage and from the flow.
-        savePairings(SetUtil.minus(arrayList2, pairing));
+        // The other entries are saved with p after them, so p replaces every entry for its PC
+        // and user in storage and in the flow.
+        arrayList2.add(pairing);
+        savePairings(arrayList2);
         // Collects the matched entries whose keyAlias is not the same as p's.
         ArrayList arrayList3 = new ArrayList();
         Iterator it = arrayList.iterator();
@@ -551,6 +564,34 @@ public final class PairingStore {
                 keyStore2.deleteEntry(alias3);
             } catch (Throwable th2) {
                 Results.createFailure(th2);
+            }
+        }
+    }
+
+    // Forgets the pairing for this PC and user: every entry for them leaves storage and the flow,
+    // then their Keystore entries (unlock key and watch key) are deleted.
+    public final synchronized void removePairing(Pairing pairing) {
+        ArrayList kept = new ArrayList();
+        ArrayList aliases = new ArrayList();
+        for (Object obj : (Iterable) this.pairings.getValue()) {
+            Pairing stored = (Pairing) obj;
+            if (stored.pcId.equals(pairing.pcId) && stored.user.equals(pairing.user)) {
+                aliases.add(stored.keyAlias);
+                if (stored.watchKeyAlias != null) {
+                    aliases.add(stored.watchKeyAlias);
+                }
+            } else {
+                kept.add(stored);
+            }
+        }
+        savePairings(kept);
+        for (Object alias : aliases) {
+            try {
+                KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+                keyStore.load(null);
+                keyStore.deleteEntry((String) alias);
+            } catch (Throwable th) {
+                Results.createFailure(th);
             }
         }
     }

@@ -1,0 +1,11 @@
+// Thin class: the code's name for kotlin.collections.EmptyList; p6.s_2 is the one it points at.
+package app.collections;
+
+import java.util.List;
+
+public final class EmptyItems extends p6.s_2 {
+    public static final List INSTANCE = j;
+
+    private EmptyItems() {
+    }
+}

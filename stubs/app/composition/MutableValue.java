@@ -1,0 +1,8 @@
+// Stand-in: the code's readable name for Compose's MutableState (p0.u0_2 extends it).
+package app.composition;
+
+public interface MutableValue<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,36 @@
+// Thin class: the code's name for kotlin.ranges.IntProgressionIterator (step 1); the real class is final and keeps hasNext private.
+package ranges;
+
+import java.util.NoSuchElementException;
+import kotlin.collections.IntIterator;
+
+public class ProgressionIterator extends IntIterator {
+    public boolean hasNext;
+    private final int last;
+    private int next;
+
+    public ProgressionIterator(int first, int last) {
+        this.last = last;
+        this.hasNext = first <= last;
+        this.next = hasNext ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == last) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next++;
+        }
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+// Thin class: another of the code's names for kotlinx.coroutines.CoroutineScope (see m7.x_2).
+package scope;
+
+public interface CoroutineScopeHolder extends m7.x_2 {
+}

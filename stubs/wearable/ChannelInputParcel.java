@@ -1,0 +1,29 @@
+// Stand-in for a play-services-wearable response parcel the code names; its fields are unknown, so it reads and writes an empty object.
+package wearable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import common.ParcelWriter;
+
+public final class ChannelInputParcel extends safeparcel.AbstractParcelable {
+    public static final Parcelable.Creator<ChannelInputParcel> CREATOR = new Parcelable.Creator<ChannelInputParcel>() {
+        @Override
+        public ChannelInputParcel createFromParcel(Parcel in) {
+            in.setDataPosition(SafeParcelReader.validateObjectHeader(in));
+            return new ChannelInputParcel();
+        }
+
+        @Override
+        public ChannelInputParcel[] newArray(int size) {
+            return new ChannelInputParcel[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        ParcelWriter.finishObjectHeader(out, ParcelWriter.beginObjectHeader(out, 20293));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a play-services-wearable response parcel the code names; its fields are unknown, so it reads and writes an empty object.
+package wearable;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import common.ParcelWriter;
+
+public final class ResultParcel extends safeparcel.AbstractParcelable {
+    public static final Parcelable.Creator<ResultParcel> CREATOR = new Parcelable.Creator<ResultParcel>() {
+        @Override
+        public ResultParcel createFromParcel(Parcel in) {
+            in.setDataPosition(SafeParcelReader.validateObjectHeader(in));
+            return new ResultParcel();
+        }
+
+        @Override
+        public ResultParcel[] newArray(int size) {
+            return new ResultParcel[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        ParcelWriter.finishObjectHeader(out, ParcelWriter.beginObjectHeader(out, 20293));
+    }
+}
