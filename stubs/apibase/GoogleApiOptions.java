@@ -3,7 +3,7 @@ package apibase;
 
 import com.google.android.gms.common.api.GoogleApi;
 
-public final class GoogleApiOptions {
+public class GoogleApiOptions {
     public final GoogleApi.Settings settings;
 
     public GoogleApiOptions(GoogleApi.Settings settings) {

@@ -1,4 +1,4 @@
-// Compile-only holder: the code's name for Compose's SlotReader/SlotTable (internal; TaskRunner case 3).
+// Compile-only holder: the code's name for Compose's SlotReader (a composer field type, read only in TaskRunner case 3).
 package p0;
 
 public class e2 {

@@ -1,4 +1,4 @@
-// Compile-only holder: the code's name for Compose's unknown runtime internal (4th TaskRunner ctor arg, dropped).
+// Compile-only holder: the code's name for a Compose runtime internal (the fourth argument of a TaskRunner constructor, dropped).
 package p0;
 
 public class t0_2 {

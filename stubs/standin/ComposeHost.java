@@ -50,6 +50,16 @@ public final class ComposeHost {
         activity.setContentView(host.frame);
     }
 
+    /** The activity of the newest live host, or null. */
+    public static android.content.Context currentContext() {
+        for (int i = HOSTS.size() - 1; i >= 0; i--) {
+            if (!HOSTS.get(i).activity.isDestroyed()) {
+                return HOSTS.get(i).activity;
+            }
+        }
+        return null;
+    }
+
     /** Called by a state write: one recomposition of every host, posted once. */
     public static void invalidate() {
         if (composing) {

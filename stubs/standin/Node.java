@@ -73,6 +73,9 @@ public final class Node {
         Mod.apply(modifier, view);
         ViewGroup target = kind == SCROLL ? inner : view;
         setChildren(target, children, kind == SCROLL ? COLUMN : kind, spacing, gravity);
+        if (kind == ROW) {
+            Widgets.labelSwitches(view);
+        }
     }
 
     /** Puts views into parent in order, each with layout params from its own modifier. */

@@ -1,0 +1,9 @@
+// Stand-in: the code's readable name for Compose's SnackbarHostState as a message sink (app.motion.h2_2 implements it).
+package app.motion;
+
+public interface PairingMessenger {
+    /** showSnackbar(message) */
+    default void send(String message) {
+        standin.Snackbars.show(message);
+    }
+}
