@@ -1,5 +1,4 @@
-// Thin class: the code's name for okhttp3.internal.platform.android.SocketAdapter, handing on to
-// one of the library's adapters (final there).
+// Thin class: the code's name for okhttp3.internal.platform.android.SocketAdapter, handing on to one of the library's adapters (final there).
 package adapters;
 
 import java.util.List;

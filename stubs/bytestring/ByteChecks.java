@@ -1,5 +1,4 @@
-// Thin class: the code's name for okio's -SegmentedByteString facade, whose class name Java can't
-// spell, so checkOffsetAndCount is written here over the same rule.
+// Thin class: the code's name for okio's -SegmentedByteString facade, whose class name Java can't spell, so checkOffsetAndCount is written here over the same rule.
 package bytestring;
 
 public final class ByteChecks {

@@ -1,5 +1,4 @@
-// Thin class: another of the code's names for the coroutine builder facades (see m7.z_2):
-// SupervisorJob(), CoroutineScope(context), launch.
+// Thin class: another of the code's names for the coroutine builder facades (see m7.z_2): SupervisorJob(), CoroutineScope(context), launch.
 package coroutine;
 
 import kotlin.coroutines.CoroutineContext;

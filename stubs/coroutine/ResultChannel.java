@@ -1,5 +1,4 @@
-// Thin class: the code's name for kotlinx.coroutines.CompletableDeferred, as the library's own
-// CompletableDeferredImpl (final there) builds it on JobSupport.
+// Thin class: the code's name for kotlinx.coroutines.CompletableDeferred, as the library's own CompletableDeferredImpl (final there) builds it on JobSupport.
 package coroutine;
 
 import kotlin.coroutines.Continuation;

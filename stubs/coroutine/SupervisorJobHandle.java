@@ -1,5 +1,4 @@
-// Thin class: the code's name for the CompletableJob that SupervisorJob() makes (the library's
-// SupervisorJobImpl is final): a failing child does not cancel it.
+// Thin class: the code's name for the CompletableJob that SupervisorJob() makes (the library's SupervisorJobImpl is final): a failing child does not cancel it.
 package coroutine;
 
 import kotlinx.coroutines.JobImpl;

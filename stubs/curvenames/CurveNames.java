@@ -1,5 +1,4 @@
-// Thin class: the code's name for org.bouncycastle.crypto.ec.CustomNamedCurves' table of curve
-// OIDs by lower-case name (package-private there, so it is filled here from the public getNames/getOID).
+// Thin class: the code's name for org.bouncycastle.crypto.ec.CustomNamedCurves' table of curve OIDs by lower-case name (package-private there, so it is filled here from the public getNames/getOID).
 package curvenames;
 
 import java.util.Enumeration;

@@ -1,5 +1,4 @@
-// Thin class: the code's name for org.bouncycastle.crypto.ec.CustomNamedCurves' table of curves by
-// OID (package-private there, so it is filled here from the public getNames/getOID).
+// Thin class: the code's name for org.bouncycastle.crypto.ec.CustomNamedCurves' table of curves by OID (package-private there, so it is filled here from the public getNames/getOID).
 package curvereg;
 
 import java.util.Enumeration;

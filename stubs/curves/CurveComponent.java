@@ -1,5 +1,4 @@
-// Thin class: the code's name for org.bouncycastle.asn1.x9.X9ECPoint (point = getPoint; curve = its
-// curve, decoding points as the code's GroupPoint).
+// Thin class: the code's name for org.bouncycastle.asn1.x9.X9ECPoint (point = getPoint; curve = its curve, decoding points as the code's GroupPoint).
 package curves;
 
 import org.bouncycastle.asn1.x9.X9ECPoint;

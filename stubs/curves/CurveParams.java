@@ -1,5 +1,4 @@
-// Thin class: the code's name for org.bouncycastle.asn1.x9.X9ECParameters (generatorPart and
-// curvePart = its base point entry, n = the order).
+// Thin class: the code's name for org.bouncycastle.asn1.x9.X9ECParameters (generatorPart and curvePart = its base point entry, n = the order).
 package curves;
 
 import java.math.BigInteger;

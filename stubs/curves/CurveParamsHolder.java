@@ -1,6 +1,4 @@
-// Thin class: the code's name for org.bouncycastle.asn1.x9.X9ECParametersHolder of one named
-// curve; the code fills cached itself from create() (the holder's private params and protected
-// createParameters in the library).
+// Thin class: the code's name for org.bouncycastle.asn1.x9.X9ECParametersHolder of one named curve; the code fills cached itself from create() (the holder's private params and protected createParameters in the library).
 package curves;
 
 import org.bouncycastle.asn1.x9.X9ECParameters;

@@ -1,5 +1,4 @@
-// Thin class: the code's name for okio's -ByteString facade; decodeHexDigit is private there, so
-// it is written here over the same rule.
+// Thin class: the code's name for okio's -ByteString facade; decodeHexDigit is private there, so it is written here over the same rule.
 package digits;
 
 public final class HexDigits {

@@ -1,5 +1,4 @@
-// Thin class: the code's name for kotlinx.coroutines.flow.StateFlowImpl (final in the library), a
-// MutableStateFlow handing every call on to the library's own one.
+// Thin class: the code's name for kotlinx.coroutines.flow.StateFlowImpl (final in the library), a MutableStateFlow handing every call on to the library's own one.
 package flow;
 
 import java.util.List;

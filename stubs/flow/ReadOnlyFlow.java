@@ -1,5 +1,4 @@
-// Thin class: the code's name for kotlinx.coroutines.flow.ReadonlyStateFlow (final in the library),
-// the read-only view of a StateFlow.
+// Thin class: the code's name for kotlinx.coroutines.flow.ReadonlyStateFlow (final in the library), the read-only view of a StateFlow.
 package flow;
 
 import java.util.List;

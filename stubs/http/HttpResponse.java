@@ -1,5 +1,4 @@
-// Thin class: the code's name for okhttp3.Response (final in the library): the status code of
-// the response the library handed in.
+// Thin class: the code's name for okhttp3.Response (final in the library): the status code of the response the library handed in.
 package http;
 
 import okhttp3.Response;

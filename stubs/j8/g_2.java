@@ -1,5 +1,4 @@
-// Thin class: another of the code's names for okhttp3.internal.ws.RealWebSocket (see
-// websocket.WebSocketClient; c = close with the arguments as (reason, code)).
+// Thin class: another of the code's names for okhttp3.internal.ws.RealWebSocket (see websocket.WebSocketClient; c = close with the arguments as (reason, code)).
 package j8;
 
 import okhttp3.WebSocket;

@@ -1,7 +1,7 @@
 // Stand-in: the code's name for Compose's InfiniteTransition.TransitionAnimationState; holds its initial value (no animation).
 package l;
 
-public class e0_2 implements p0.s2_2<Float> {
+public class e0_2 implements p0.s2_2 {
     private final Float value;
 
     public e0_2(float value) {
@@ -9,7 +9,7 @@ public class e0_2 implements p0.s2_2<Float> {
     }
 
     @Override
-    public Float getValue() {
+    public Object getValue() {
         return value;
     }
 }

@@ -1,17 +1,15 @@
-// Thin class: the code's name for kotlinx.coroutines.CancellableContinuationImpl (constructor
-// arguments swapped; s = initCancellability, r = getResult, k = resumeWith, y = isActive,
-// v = invokeOnCancellation).
+// Thin class: the code's name for kotlinx.coroutines.CancellableContinuationImpl (constructor arguments swapped; s = initCancellability, r = getResult, k = resumeWith, y = isActive, v = invokeOnCancellation, t = cancel).
 package m7;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class k_2 extends CancellableContinuationImpl<Object> {
-    public k_2(int resumeMode, Continuation<Object> delegate) {
-        super(delegate, resumeMode);
+    @SuppressWarnings("unchecked")
+    public k_2(int resumeMode, Continuation<?> delegate) {
+        super((Continuation<Object>) delegate, resumeMode);
     }
 
     public void s() {
@@ -26,11 +24,16 @@ public class k_2 extends CancellableContinuationImpl<Object> {
         resumeWith(result);
     }
 
+    public boolean t(Throwable cause) {
+        return cancel(cause);
+    }
+
     public boolean y() {
         return isActive();
     }
 
-    public void v(Function1<? super Throwable, Unit> handler) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void v(Function1 handler) {
         invokeOnCancellation(handler);
     }
 }

@@ -1,6 +1,4 @@
-// Thin class: the code's name for the merged coroutine builder facades (BuildersKt, CoroutineScopeKt,
-// DelayKt, JobKt, CoroutineContextKt, CompletableDeferredKt). A block's receiver is handed on as
-// an m7.x_2, the type the code casts it to.
+// Thin class: the code's name for the merged coroutine builder facades (BuildersKt, CoroutineScopeKt, DelayKt, JobKt, CoroutineContextKt, CompletableDeferredKt). A block's receiver is handed on as an m7.x_2, the type the code casts it to.
 package m7;
 
 import kotlin.Unit;
@@ -85,7 +83,7 @@ public final class z_2 {
 
     /** The library's StandaloneCoroutine, which is also the scope its block runs in. */
     private static final class Launched extends AbstractCoroutine<Unit>
-            implements z0_2, CoroutineScope, scope.CoroutineScopeHolder {
+            implements z0_2, x_2 {
         Launched(CoroutineContext parentContext) {
             super(parentContext, true, true);
         }

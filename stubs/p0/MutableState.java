@@ -1,8 +1,8 @@
 // Stand-in: the code's name for Compose's MutableState (p0.u0_2 extends it).
 package p0;
 
-public interface MutableState<T> {
-    T getValue();
+public interface MutableState {
+    Object getValue();
 
-    void setValue(T value);
+    void setValue(Object value);
 }

@@ -30,12 +30,12 @@ public class q_2 {
 
     /** mutableStateOf */
     public static u0_2 s(Object value) {
-        return new app.runtime.ParcelableSnapshotMutableState<>(value);
+        return new app.runtime.ParcelableSnapshotMutableState(value);
     }
 
     /** derivedStateOf */
     public static s2_2 n(kotlin.jvm.functions.Function0 calculation) {
-        return new standin.Derived<>(calculation);
+        return new standin.Derived(calculation);
     }
 
     /** rememberUpdatedState */

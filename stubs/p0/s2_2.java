@@ -1,7 +1,8 @@
 // Stand-in: the code's name for Compose's State.
 package p0;
 
-public interface s2_2<T> extends app.runtime.State<T>, runtime.ReadableState<T> {
+@SuppressWarnings("rawtypes")
+public interface s2_2 extends app.runtime.State, runtime.ReadableState {
     @Override
-    T getValue();
+    Object getValue();
 }

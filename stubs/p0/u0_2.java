@@ -1,11 +1,12 @@
 // Stand-in: the code's name for Compose's MutableState; one interface for all its names.
 package p0;
 
-public interface u0_2<T> extends s2_2<T>, MutableState<T>, app.runtime.MutableState<T>, app.composition.MutableValue<T>,
-        state.MutableValue<T>, androidx.compose.runtime.MutableState<T> {
+@SuppressWarnings("rawtypes")
+public interface u0_2 extends s2_2, MutableState, app.runtime.MutableState, app.composition.MutableValue, state.MutableValue,
+        androidx.compose.runtime.MutableState {
     @Override
-    T getValue();
+    Object getValue();
 
     @Override
-    void setValue(T value);
+    void setValue(Object value);
 }

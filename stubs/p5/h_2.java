@@ -10,19 +10,26 @@ public final class h_2 {
     public final Executor executor;
     public final Object listener;
     public final j_2 next;
+    /** Whether listener is a success listener (an object may be both kinds). */
+    private final boolean onSuccess;
 
     public h_2(Executor executor, d_2 listener) {
-        this(executor, (Object) listener, null);
+        this(executor, listener, null, true);
     }
 
     public h_2(Executor executor, c_2 listener) {
-        this(executor, (Object) listener, null);
+        this(executor, listener, null, false);
     }
 
     public h_2(Executor executor, Object continuation, j_2 next) {
+        this(executor, continuation, next, true);
+    }
+
+    private h_2(Executor executor, Object listener, j_2 next, boolean onSuccess) {
         this.executor = executor;
-        this.listener = continuation;
+        this.listener = listener;
         this.next = next;
+        this.onSuccess = onSuccess;
     }
 
     /** Hands this entry to the real task behind source. */
@@ -38,7 +45,7 @@ public final class h_2 {
                     next.d(e != null ? e : new java.util.concurrent.CancellationException());
                 }
             });
-        } else if (listener instanceof d_2) {
+        } else if (onSuccess) {
             task.addOnSuccessListener(executor, (d_2) listener);
         } else {
             task.addOnFailureListener(executor, (c_2) listener);

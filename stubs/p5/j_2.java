@@ -3,8 +3,12 @@ package p5;
 
 import android.app.Activity;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -90,5 +94,65 @@ public final class j_2 extends Task<Object> {
     @Override
     public boolean isSuccessful() {
         return task().isSuccessful();
+    }
+
+    @Override
+    public Task<Object> addOnCanceledListener(OnCanceledListener listener) {
+        return task().addOnCanceledListener(listener);
+    }
+
+    @Override
+    public Task<Object> addOnCanceledListener(Activity activity, OnCanceledListener listener) {
+        return task().addOnCanceledListener(activity, listener);
+    }
+
+    @Override
+    public Task<Object> addOnCanceledListener(Executor executor, OnCanceledListener listener) {
+        return task().addOnCanceledListener(executor, listener);
+    }
+
+    @Override
+    public Task<Object> addOnCompleteListener(OnCompleteListener<Object> listener) {
+        return task().addOnCompleteListener(listener);
+    }
+
+    @Override
+    public Task<Object> addOnCompleteListener(Activity activity, OnCompleteListener<Object> listener) {
+        return task().addOnCompleteListener(activity, listener);
+    }
+
+    @Override
+    public Task<Object> addOnCompleteListener(Executor executor, OnCompleteListener<Object> listener) {
+        return task().addOnCompleteListener(executor, listener);
+    }
+
+    @Override
+    public <R> Task<R> continueWith(Continuation<Object, R> continuation) {
+        return task().continueWith(continuation);
+    }
+
+    @Override
+    public <R> Task<R> continueWith(Executor executor, Continuation<Object, R> continuation) {
+        return task().continueWith(executor, continuation);
+    }
+
+    @Override
+    public <R> Task<R> continueWithTask(Continuation<Object, Task<R>> continuation) {
+        return task().continueWithTask(continuation);
+    }
+
+    @Override
+    public <R> Task<R> continueWithTask(Executor executor, Continuation<Object, Task<R>> continuation) {
+        return task().continueWithTask(executor, continuation);
+    }
+
+    @Override
+    public <R> Task<R> onSuccessTask(SuccessContinuation<Object, R> continuation) {
+        return task().onSuccessTask(continuation);
+    }
+
+    @Override
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<Object, R> continuation) {
+        return task().onSuccessTask(executor, continuation);
     }
 }

@@ -1,5 +1,4 @@
-// Thin class: another of the code's names for kotlinx.coroutines.flow.StateFlowImpl (see
-// flow.MutableFlowState; i = compareAndSet, j = setValue).
+// Thin class: another of the code's names for kotlinx.coroutines.flow.StateFlowImpl (see flow.MutableFlowState; i = compareAndSet, j = setValue).
 package p7;
 
 public class b0_2 extends flow.MutableFlowState implements n_2 {

@@ -1,5 +1,4 @@
-// Thin class: the code's name for the merged StateFlowKt / FlowKt facades (b = MutableStateFlow,
-// e = emitAll of a channel, which consumes it).
+// Thin class: the code's name for the merged StateFlowKt / FlowKt facades (b = MutableStateFlow, e = emitAll of a channel, which consumes it).
 package p7;
 
 import kotlin.Unit;

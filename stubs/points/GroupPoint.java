@@ -1,5 +1,4 @@
-// Thin class: the code's name for org.bouncycastle.math.ec.ECPoint (abstract, made by the curve,
-// so this hands on to the curve's point; encoded = getEncoded, uncompressed).
+// Thin class: the code's name for org.bouncycastle.math.ec.ECPoint (abstract, made by the curve, so this hands on to the curve's point; encoded = getEncoded, uncompressed).
 package points;
 
 import java.math.BigInteger;

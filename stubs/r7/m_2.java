@@ -1,5 +1,4 @@
-// Thin class: the code's name for kotlinx.coroutines.internal.MainDispatcherLoader (a = its
-// dispatcher, o = that dispatcher's immediate form).
+// Thin class: the code's name for kotlinx.coroutines.internal.MainDispatcherLoader (a = its dispatcher, o = that dispatcher's immediate form).
 package r7;
 
 import kotlinx.coroutines.Dispatchers;

@@ -3,13 +3,12 @@ package runtime;
 
 public class StateSupport extends p0.q_2 {
     @SuppressWarnings("unchecked")
-    public static <T> p0.u0_2<T> mutableStateOf(T value) {
-        return (p0.u0_2<T>) s(value);
+    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value) {
+        return (androidx.compose.runtime.MutableState<T>) s(value);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <T> p0.s2_2<T> derivedStateOf(kotlin.jvm.functions.Function0<? extends T> calculation) {
-        return (p0.s2_2<T>) n(calculation);
+    public static p0.s2_2 derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        return n(calculation);
     }
 
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(p0.p_2 composer) {

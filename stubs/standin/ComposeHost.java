@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * setContent makes a composer for the activity, provides LocalContext (the activity), composes
@@ -21,9 +22,9 @@ import java.util.List;
 public final class ComposeHost {
     private static final List<ComposeHost> HOSTS = new ArrayList<>();
     private static final int MAX_PASSES = 10;
-    private static boolean posted;
-    private static boolean composing;
-    private static boolean dirtyWhileComposing;
+    private static final AtomicBoolean POSTED = new AtomicBoolean();
+    private static volatile boolean composing;
+    private static volatile boolean dirtyWhileComposing;
     private static int chained;
 
     private final Activity activity;
@@ -60,7 +61,7 @@ public final class ComposeHost {
         return null;
     }
 
-    /** Called by a state write: one recomposition of every host, posted once. */
+    /** Called by a state write (on any thread): one recomposition of every host, posted once on the main looper. */
     public static void invalidate() {
         if (composing) {
             dirtyWhileComposing = true;
@@ -71,15 +72,14 @@ public final class ComposeHost {
     }
 
     private static void post() {
-        if (posted) {
+        if (!POSTED.compareAndSet(false, true)) {
             return;
         }
-        posted = true;
         new Handler(Looper.getMainLooper()).post(ComposeHost::recomposeAll);
     }
 
     private static void recomposeAll() {
-        posted = false;
+        POSTED.set(false);
         for (ComposeHost host : new ArrayList<>(HOSTS)) {
             if (host.activity.isDestroyed()) {
                 HOSTS.remove(host);

@@ -49,16 +49,11 @@ public abstract class ComposerCore {
 
     private final ArrayList<Frame> frames = new ArrayList<>();
     private Group root = new Group(0);
-    private boolean lastNew;
     Map<Object, Object> locals = new HashMap<>();
     protected final Context context;
 
     protected ComposerCore(Context context) {
         this.context = context;
-    }
-
-    public Context context() {
-        return context;
     }
 
     /** Runs one composition pass of root and returns the top-level views it emitted. */
@@ -90,7 +85,6 @@ public abstract class ComposerCore {
                 break;
             }
         }
-        lastNew = group == null;
         if (group == null) {
             group = new Group(key);
         }
@@ -99,13 +93,11 @@ public abstract class ComposerCore {
         return group;
     }
 
-    /** True when the group opened last had no previous composition. */
-    protected final boolean lastGroupNew() {
-        return lastNew;
-    }
-
     /** Closes the innermost group; a node group hands its view to the enclosing node. */
     protected final void endGroup() {
+        if (frames.size() <= 1) {
+            return;
+        }
         Frame frame = frames.remove(frames.size() - 1);
         if (!frame.skipped) {
             trim(frame);
@@ -165,10 +157,6 @@ public abstract class ComposerCore {
         }
     }
 
-    protected final Group currentGroup() {
-        return top().group;
-    }
-
     /** The node of the innermost node group. */
     public final Node currentNode() {
         for (int i = frames.size() - 1; i >= 0; i--) {
@@ -178,10 +166,6 @@ public abstract class ComposerCore {
             }
         }
         return null;
-    }
-
-    protected final void setCurrentNode(Node node) {
-        top().group.node = node;
     }
 
     protected final Object slot() {

@@ -4,11 +4,8 @@ package standin;
 import java.util.Arrays;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -86,7 +83,8 @@ public final class Effects {
         Launched effect = new Launched(keys);
         composer.putSlot(effect);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-        effect.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        // Through the code's launch name, so the block's receiver is the m7.x_2 it casts to.
+        effect.job = m7.z_2.s(scope, null, block, 3);
     }
 
     /** Runs effect once per key; what it returns is called (if a function) when the slot leaves. */
@@ -105,14 +103,13 @@ public final class Effects {
     }
 
     /** A remembered state whose value is replaced on each pass without a recomposition. */
-    @SuppressWarnings("unchecked")
-    public static <T> StateValue<T> updated(ComposerCore composer, T value) {
+    public static StateValue updated(ComposerCore composer, Object value) {
         Object kept = composer.slot();
         if (!(kept instanceof StateValue)) {
-            kept = new app.runtime.ParcelableSnapshotMutableState<T>(value);
+            kept = new app.runtime.ParcelableSnapshotMutableState(value);
             composer.putSlot(kept);
         }
-        StateValue<T> state = (StateValue<T>) kept;
+        StateValue state = (StateValue) kept;
         state.setQuietly(value);
         return state;
     }

@@ -76,6 +76,13 @@ public final class Node {
         if (kind == ROW) {
             Widgets.labelSwitches(view);
         }
+        // A clickable node around one text: the text reads as the button (and a press on it is the node's).
+        if (view.hasOnClickListeners() && children.size() == 1 && children.get(0).getClass() == android.widget.TextView.class) {
+            View label = children.get(0);
+            ViewGroup self = view;
+            label.setOnClickListener(v -> self.performClick());
+            label.setEnabled(self.isEnabled());
+        }
     }
 
     /** Puts views into parent in order, each with layout params from its own modifier. */

@@ -3,20 +3,20 @@ package standin;
 
 import java.util.Objects;
 
-public class StateValue<T> implements p0.u0_2<T> {
-    private T value;
+public class StateValue implements p0.u0_2 {
+    private Object value;
 
-    public StateValue(T value) {
+    public StateValue(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(T value) {
+    public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
             ComposeHost.invalidate();
@@ -24,7 +24,7 @@ public class StateValue<T> implements p0.u0_2<T> {
     }
 
     /** Sets the value without asking for a recomposition (rememberUpdatedState). */
-    public void setQuietly(T value) {
+    public void setQuietly(Object value) {
         this.value = value;
     }
 

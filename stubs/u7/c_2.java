@@ -1,5 +1,4 @@
-// Thin class: the code's name for kotlinx.coroutines.sync.MutexImpl (f = unlock). The library's
-// owner field updater is private, so g updates this class's own owner field.
+// Thin class: the code's name for kotlinx.coroutines.sync.MutexImpl (f = unlock). The library's owner field updater is private, so g updates this class's own owner field.
 package u7;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,5 +1,4 @@
-// Thin class: the code's name for okhttp3.OkHttpClient.Builder (final in the library); the code
-// writes its read timeout (v) and ping interval (w), in milliseconds, directly.
+// Thin class: the code's name for okhttp3.OkHttpClient.Builder (final in the library); the code writes its read timeout (v) and ping interval (w), in milliseconds, directly.
 package w7;
 
 public class o_2 {

@@ -1,6 +1,4 @@
-// Thin class: the code's name for okhttp3.internal.ws.RealWebSocket (final in the library), handing
-// on to the socket the library made; close takes its arguments as (reason, code) and send a
-// frame opcode (1 text, 2 binary).
+// Thin class: the code's name for okhttp3.internal.ws.RealWebSocket (final in the library), handing on to the socket the library made; close takes its arguments as (reason, code) and send a frame opcode (1 text, 2 binary).
 package websocket;
 
 import okhttp3.Request;

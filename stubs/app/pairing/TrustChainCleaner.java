@@ -1,5 +1,4 @@
-// Thin class: the code's name for okhttp3.internal.tls.CertificateChainCleaner, handing on to one
-// of the library's cleaners (final there).
+// Thin class: the code's name for okhttp3.internal.tls.CertificateChainCleaner, handing on to one of the library's cleaners (final there).
 package app.pairing;
 
 import java.security.cert.Certificate;

@@ -1,5 +1,4 @@
-// Thin class: the code's name for okhttp3.WebSocketListener, whose callbacks the code takes without
-// the close code and with the socket and response under its own names (WebSocketClient, HttpResponse).
+// Thin class: the code's name for okhttp3.WebSocketListener, whose callbacks the code takes without the close code and with the socket and response under its own names (WebSocketClient, HttpResponse).
 package app.pairing;
 
 import http.HttpResponse;

@@ -1,5 +1,4 @@
-// Thin class: another of the code's names for okhttp3.WebSocketListener, with its callbacks renamed
-// (a = onClosed, b = onClosing, c = onFailure, e = onMessage of bytes, f = onOpen; no close code).
+// Thin class: another of the code's names for okhttp3.WebSocketListener, with its callbacks renamed (a = onClosed, b = onClosing, c = onFailure, e = onMessage of bytes, f = onOpen; no close code).
 package app.pairing;
 
 import okhttp3.Response;

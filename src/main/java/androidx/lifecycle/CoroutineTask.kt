@@ -254,12 +254,12 @@ class f0_2 private constructor(
             7 -> {
                 val context = third as Context
                 val device = fourth as PairedDevice
-                val store = DeviceStore.getInstance(context)
+                val store = app.pairing3.PairingStore.getInstance(context)
                 // No report is sent when there is no stored code, when no hash can be made, or
                 // when the device already holds this hash; each of these cases returns null.
-                val code = store.storedCode() ?: return null
+                val code = store.lostCode ?: return null
                 val hash = CodeHasher.hashOf(code)
-                if (hash == null || device.codeHash == hash) {
+                if (hash == null || device.lostHash == hash) {
                     return null
                 }
                 // The report goes out on Dispatchers.IO, tagged "lostCode" and carrying the new
@@ -268,20 +268,20 @@ class f0_2 private constructor(
                     Dispatchers.IO,
                     ReportTask(context, device, "lostCode", null, hash, null, null) as suspend CoroutineScope.() -> Any?
                 ) as RequestResult
-                if (result.success) {
-                    val name = device.name
-                    val address = device.address
+                if (result.ok) {
+                    val name = device.pcId
+                    val address = device.user
                     // The check and the rewrite run in one block synchronized on the store, so
                     // other updates synchronized on it cannot interleave. Every entry with the
                     // same name and address gets the hash; if none differs, the list is left
                     // alone.
                     synchronized(store) {
-                        val devices = store.devices.value as Iterable<PairedDevice>
-                        if (devices.any { it.name == name && it.address == address && it.codeHash != hash }) {
-                            val current = store.devices.value as Iterable<PairedDevice>
-                            store.updateDevices(current.map {
-                                if (it.name == name && it.address == address) it.copy(codeHash = hash) else it
-                            })
+                        val devices = store.pairings.value as Iterable<PairedDevice>
+                        if (devices.any { it.pcId == name && it.user == address && it.lostHash != hash }) {
+                            val current = store.pairings.value as Iterable<PairedDevice>
+                            store.savePairings(ArrayList(current.map {
+                                if (it.pcId == name && it.user == address) app.pairing3.Pairing.`copy$default`(it, null, null, null, null, null, null, null, false, hash, 32767) else it
+                            }))
                         }
                     }
                 }
@@ -308,21 +308,22 @@ class f0_2 private constructor(
                 UnlockService.tryUnlock(
                     first as UnlockService,
                     second as ArrayList<Any?>,
-                    host.deviceName,
+                    host.session,
                     "local",
                     SuspendBlock(fourth as InetAddress, host, null, 2)
                 )
                 return Unit
             }
             10 -> {
-                val editor = third as EditorState
-                // coroutineScope waits for the load to finish; SyncManager.select picks one entry,
-                // and its label becomes the editor text.
+                val editor = second as androidx.compose.material3.SnackbarHostState
+                // "Lock all my PCs" (TaskRunner builds it as (snackbar, activity, null, 10)):
+                // coroutineScope waits for every PC's lock; SyncManager.select sums the outcomes
+                // up, and its label is shown in the snackbar.
                 val entries = coroutineScope(
-                    LoadTask(fourth as MainActivity, null, 0) as suspend CoroutineScope.() -> Any?
+                    LoadTask(third as MainActivity, null, 0) as suspend CoroutineScope.() -> Any?
                 ) as List<Any?>
                 val text = SyncManager.select(entries).label
-                EditorState.applyText(editor, text)
+                editor.showSnackbar(text)
                 return Unit
             }
             11 -> {

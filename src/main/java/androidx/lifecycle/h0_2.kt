@@ -475,7 +475,7 @@ class h0_2(
                     a9_2.b(result)
                     // When the device has no secure lock screen, the prompt is skipped and a code
                     // is made straight away.
-                    if ((first as b.o_2).getSystemService(KeyguardManager::class.java).isDeviceSecure) {
+                    if ((first as b.o_2).getSystemService(KeyguardManager::class.java)!!.isDeviceSecure) {
                         val activity = first as b.o_2
                         label = 1
                         val confirmed = AuthPrompts.confirmDeviceCredential(activity, "Make a lost-phone code", this)
@@ -537,7 +537,7 @@ class h0_2(
                     }
                 } else {
                     a9_2.b(result)
-                    if (activity.getSystemService(KeyguardManager::class.java).isDeviceSecure) {
+                    if (activity.getSystemService(KeyguardManager::class.java)!!.isDeviceSecure) {
                         label = 1
                         val confirmed = AuthPrompts.confirmDeviceCredential(activity, "Show the lost-phone code", this)
                         if (confirmed === suspended) {
@@ -549,7 +549,7 @@ class h0_2(
                     }
                 }
                 val shownCode = fifth as p0.u0_2
-                val code = (third as LostCodeStore).readCode()
+                val code = (third as LostCodeStore).lostCode
                 var shown: String? = null
                 // When the read returns null, shownCode is set to null and the message is sent
                 // through fourth instead.
@@ -589,8 +589,8 @@ class h0_2(
                     val cipher: Cipher
                     try {
                         val pc = request.pc
-                        val alias = pc.alias
-                        val sealed = pc.encryptedSecret
+                        val alias = pc.keyAlias
+                        val sealed = pc.unlockKey
                         // The cipher is set up before the prompt because the prompt receives it.
                         // The prompt hands it back as auth.cipher, and that cipher does the
                         // decryption.
@@ -609,7 +609,7 @@ class h0_2(
                         showUi.setValue(true)
                         return unit
                     }
-                    val title = k7.d_2.w(request.title(), "?")
+                    val title = k7.d_2.w(request.prompt(), "?")
                     val subtitle = "For " + request.requester
                     label = 1
                     outcome = AuthPrompts.authenticate(activity, title, subtitle, cipher, this)
@@ -637,7 +637,7 @@ class h0_2(
                 val secret: ByteArray
                 try {
                     val decrypter = auth.cipher
-                    val sealed = request.pc.encryptedSecret
+                    val sealed = request.pc.unlockKey
                     // Decrypts everything after the 12-byte nonce. For example, a 60-byte sealed
                     // secret gives 48 bytes of ciphertext and 128-bit tag, which yields a 32-byte
                     // secret.

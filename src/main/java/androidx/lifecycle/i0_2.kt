@@ -430,7 +430,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                     0 -> {
                         a9_2.b(result)
                         val device = capturedB as PcDevice
-                        deviceName = device.name
+                        deviceName = device.pcName
                         val context = capturedC as Context
                         // The name is saved in capturedA before the call, because the device local
                         // is lost if the call suspends. State 1 reads the name back from there.
@@ -479,7 +479,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                         a9_2.b(result)
                         commandResult = result
                     }
-                    CommandNotifier.showResult(context, device.name, commandResult as CommandResult)
+                    CommandNotifier.showResult(context, device.pcName, commandResult as CommandResult)
                 } catch (e: Throwable) {
                     // Called before the error is rethrown. Because showResult is also inside the
                     // try, a failure there finishes the result through this same catch.
@@ -587,7 +587,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                 return o6.l_2.a
             }
             // Body 10 has three states. State 0 starts the send, state 1 resumes with the count
-            // from q_2 over device.wakeTargets, and state 2 resumes after the message has been
+            // from q_2 over device.macs, and state 2 resumes after the message has been
             // shown.
             10 -> {
                 // Sends the wake signal and shows whether any was sent; a failure counts as none.
@@ -598,7 +598,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                     0 -> {
                         a9_2.b(result)
                         sent = try {
-                            val targets = device.wakeTargets
+                            val targets = device.macs
                             capturedA = null
                             state = 1
                             // The count is computed on t7.d_2.l and read as a Number, then
@@ -631,7 +631,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                 val sentCount = ((if (sent is o6.h_2) 0 else sent) as Number).toInt()
                 val messages = capturedB as h2_2
                 val message = if (sentCount > 0)
-                    u0_2.n("Wake signal sent to ", device.name, ". It can take a minute to start.")
+                    u0_2.n("Wake signal sent to ", device.pcName, ". It can take a minute to start.")
                 else
                     "Couldn't send the wake signal. Is this phone on the PC's Wi-Fi?"
                 // capturedA is cleared before the last suspension, because state 2 only ends the
@@ -651,7 +651,7 @@ class i0_2 : u6.i_2, b7.e_2 {
             11 -> {
                 val messages = capturedA as h2_2
                 val device = capturedB as PcDevice
-                val deviceName = device.name
+                val deviceName = device.pcName
                 val suspended = t6.a_2.COROUTINE_SUSPENDED
                 // Starts as null. It is filled either by the send call or, in state 2, from
                 // result.
@@ -689,7 +689,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                 val outcome = commandResult as CommandResult
                 // Example: for a device named PC, a success with the message "Locked" shows "PC:
                 // Locked". A failure shows only its message.
-                val message = if (outcome.success) deviceName + ": " + outcome.message else outcome.message
+                val message = if (outcome.ok) deviceName + ": " + outcome.message else outcome.message
                 state = 3
                 if (h2_2.b(messages, message, this) === suspended) {
                     return suspended

@@ -31,6 +31,61 @@ public final class Approval {
         return this.deviceName;
     }
 
+    // The names the service, the unlock sheet and the watch use for the fields and texts here:
+    // pcId holds the request id, deviceName the PC's name, userName the account, createdAt the
+    // expiry (epoch seconds), and scope the answer the service waits for.
+    public final String getId() {
+        return this.pcId;
+    }
+
+    public final String getPcName() {
+        return this.deviceName;
+    }
+
+    public final String getRequester() {
+        return this.userName;
+    }
+
+    public final ApprovalKind getPurpose() {
+        return this.kind;
+    }
+
+    public final Pairing getPc() {
+        return this.pairing;
+    }
+
+    public final long getExpiresAt() {
+        return this.createdAt;
+    }
+
+    public final m7.p_2 getAnswer() {
+        return this.scope;
+    }
+
+    public final m7.p_2 getReply() {
+        return this.scope;
+    }
+
+    public final String question() {
+        return prompt();
+    }
+
+    public final String explanation() {
+        return message();
+    }
+
+    public final String detail() {
+        return message();
+    }
+
+    public final String doneLabel() {
+        return title();
+    }
+
+    public final String sentMessage() {
+        return title();
+    }
+
     public Approval(String pcId, Pairing pairing, String deviceName, String userName, ApprovalKind kind, long createdAt, a1.n_2 signer) {
         this.pcId = pcId;
         this.pairing = pairing;

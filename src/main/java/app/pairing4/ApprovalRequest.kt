@@ -36,7 +36,7 @@ internal suspend fun approvalRequest(
                 // Decoded inside the try, so a decode failure leaves key null, skips the zeroing
                 // and is reported like any other error.
                 key = KeyDecoder.decode(pairing.devKey)
-                UnlockCoordinator.ringPc(pairing, key, store.deviceInfo().id, action, publicKey, mode)
+                UnlockCoordinator.ringPc(pairing, key, store.deviceInfo.phoneId, action, publicKey, mode)
         } catch (e: ProtocolException) {
                 OperationResult(e.message ?: "It didn't work.", false)
         } catch (e: Exception) {
@@ -50,11 +50,11 @@ internal suspend fun approvalRequest(
                 // at is in whole seconds since the epoch, and any result that is not ok, whether
                 // thrown or returned, is logged as failed.
                 val event = PhoneEvent(
-                        at = System.currentTimeMillis() / 1000,
-                        tag = pairing.pcName,
-                        kind = approvalTag,
-                        outcome = if (result.ok) "approved" else "failed",
-                        via = "local",
+                        System.currentTimeMillis() / 1000,
+                        pairing.pcName,
+                        approvalTag,
+                        if (result.ok) "approved" else "failed",
+                        "local",
                 )
                 store.addActivity(event)
         }

@@ -22,6 +22,10 @@ public abstract class ConnectionRegistry {
         connectionsStore = new p7.o_2(flow);
     }
 
+    // The same flow, typed for the Kotlin callers that update it.
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Map<String, SlotTable>> states = connectionsFlow;
+
     public static String keyOf(Pairing pairing) {
         c7.k_2.e(pairing, "p");
         // Joins the three fields with '|'; for example, PC id a, user b and relay c give the key

@@ -5,6 +5,6 @@ package app.pairing4
 
 // Coroutine bodies launched for a RelayConnection.
 
-suspend fun RelayConnection.runListenerCase() { runListener() }
+internal suspend fun RelayConnection.runListenerCase() { listen() }
 
-suspend fun RelayConnection.eventsCase() { events.q() }
+internal suspend fun RelayConnection.eventsCase() { events.receive() }

@@ -39,10 +39,10 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             synchronized (store) {
                 Collection<RelayConnection> sessions = store.sessions.values();
                 for (RelayConnection session : sessions) {
-                    if (session.socket != null) {
-                        session.socket.a();
+                    if (session.getSocket() != null) {
+                        session.getSocket().cancel();
                     }
-                    session.events.p(o6.l_2.a);
+                    session.getEvents().offer(kotlin.Unit.INSTANCE);
                 }
             }
         }

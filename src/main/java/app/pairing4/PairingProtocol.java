@@ -120,7 +120,8 @@ public final class PairingProtocol {
         return pairing;
     }
 
-    // A loopback host is replaced with 10.0.2.2.
+    // A loopback host is replaced with 10.0.2.2, or with the system property
+    // "pocketkey.loopbackHost" when it is set (runs against a stand-in PC on this machine).
     public static String hostForEmulator(String host) {
         Object loopback;
         try {
@@ -129,6 +130,6 @@ public final class PairingProtocol {
             loopback = a9_2.a(e);
         }
         Boolean fallback = Boolean.FALSE;
-        return ((Boolean) (loopback instanceof o6.h_2 ? fallback : loopback)).booleanValue() ? "10.0.2.2" : host;
+        return ((Boolean) (loopback instanceof o6.h_2 ? fallback : loopback)).booleanValue() ? System.getProperty("pocketkey.loopbackHost", "10.0.2.2") : host;
     }
 }

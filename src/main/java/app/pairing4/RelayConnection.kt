@@ -31,12 +31,12 @@ internal class RelayConnection(
     private val app: ConnectionManager,
     private val id: String,
     val pairing: Pairing,
-    private val base: String,
-    private val token: String,
+    val base: String,
+    val token: String,
 ) {
         /** The live `/v1/listen` socket, so a dead connection can be dropped by force. */
         @Volatile
-        private var socket: WebSocket? = null
+        var socket: WebSocket? = null
 
         /** When anything last came in over the socket. */
         @Volatile
@@ -55,7 +55,7 @@ internal class RelayConnection(
          * Conflated, so any number of sends before a receive wake one waiter once instead of
          * queueing up.
          */
-        private val events = Channel<Unit>(Channel.CONFLATED)
+        val events = Channel<Unit>(Channel.CONFLATED)
 
         /**
          * Starts as soon as the object is built, and listen only returns once the scope is no
@@ -115,19 +115,19 @@ internal class RelayConnection(
                 }
         }
 
-        private suspend fun listen() {
+        suspend fun listen() {
                 publish(Connecting)
                 // The first wait is 2 s and each further try doubles it, so the waits run 2, 4, 8,
                 // 16 and 32 s, and then 64 is capped to 60 s.
                 var backoff = 2_000L
                 while (app.scope.isActive) {
-                        val opened = CompletableDeferred<Boolean>()
-                        val closed = CompletableDeferred<Unit>()
+                        val opened = coroutine.ResultChannel<Boolean>()
+                        val closed = coroutine.ResultChannel<Any>()
                         val request = Request.Builder()
                                 .url("$base/v1/listen")
                                 .header("Authorization", "Bearer $token")
                                 .build()
-                        val websocket = app.client.newWebSocket(request, RelayListener(this, opened, app, closed))
+                        val websocket = app.client.newWebSocket(request, RelayWebSocketListener(this, opened, app, closed))
                         socket = websocket
                         var established = false
                         try {

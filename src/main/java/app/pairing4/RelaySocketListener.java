@@ -14,9 +14,9 @@ import java.io.IOException;
 // completes with the outcome of opening the socket.
 public final class RelaySocketListener extends ib {
     public final m7.p_2 scope;
-    public final RelaySession pairing;
+    public final RelayTransport pairing;
 
-    public RelaySocketListener(m7.p_2 scope, RelaySession pairing) {
+    public RelaySocketListener(m7.p_2 scope, RelayTransport pairing) {
         this.scope = scope;
         this.pairing = pairing;
     }
@@ -57,7 +57,7 @@ public final class RelaySocketListener extends ib {
     @Override
     public final void e(w7.v_2 webSocket, k8.j_2 message) throws InterruptedException {
         // Each message's j() payload is queued in arrival order.
-        this.pairing.incoming.put(message.j());
+        this.pairing.inbox.put(message.j());
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
       // ignored like any unparsable text.
       String candidate = object.getString("session");
       if (object.getInt("v") == 1 && TypeChecks.areEqual(object.getString("t"), "relay.ring")) {
-        RegexWrapper sessionRegex = RelayUrls.sessionRegex;
+        RegexWrapper sessionRegex = RelayUrls.textPattern;
         // matches requires the whole session string to fit the pattern, not just part of it.
         if (((Pattern) sessionRegex.pattern).matcher(candidate).matches()) {
           session = candidate;
@@ -94,7 +94,7 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
     if (session != null) {
       ConnectionManager manager = this.manager;
       RelayConnection relay = this.relay;
-      manager.resolver.onRing(relay.pairing, relay.baseUrl, relay.token, session);
+      manager.resolver.onRing(relay.pairing, relay.getBase(), relay.getToken(), session);
     }
   }
 

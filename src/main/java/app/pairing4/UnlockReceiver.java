@@ -39,7 +39,7 @@ public final class UnlockReceiver extends BroadcastReceiver {
                     for (RelayConnection session : sessions) {
                         // Unlike NetworkChangeCallback, this path leaves each session's socket
                         // alone and only wakes the session, all while holding the store's monitor.
-                        session.events.p(o6.l_2.a);
+                        session.getEvents().offer(kotlin.Unit.INSTANCE);
                     }
                 }
                 return;
@@ -50,8 +50,8 @@ public final class UnlockReceiver extends BroadcastReceiver {
                 List<Pairing> pairings = (List) PairingStore.lock.getInstance(context).pairingsFlow.j.getValue();
                 UnlockService unlockService2 = this.service;
                 int i2 = UnlockService.version;
-                ((BeaconPublisher) unlockService2.beaconPublisher.getValue()).onPairingsChanged(pairings);
-                ((WalkAwayLock) unlockService2.presenceWatcher.getValue()).onPairingsChanged(pairings);
+                unlockService2.getBeaconPublisher().updatePairings(pairings);
+                unlockService2.getPresenceWatcher().onPairingsChanged(pairings);
                 return;
         }
     }

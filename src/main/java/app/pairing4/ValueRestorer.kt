@@ -9,6 +9,7 @@ package app.pairing4
 
 import android.content.Context
 import app.pairing3.Entry
+import app.pairing3.Pairing
 import app.pairing5.AppearancePrefs
 import n.f1_2
 import p0.c1_2

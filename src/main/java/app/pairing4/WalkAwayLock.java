@@ -57,7 +57,7 @@ public final class WalkAwayLock {
     public final synchronized void onPairingsChanged(List<Pairing> pairings) {
         boolean anyWalkAway = false;
         for (Pairing pairing : pairings) {
-            if (pairing.walkAwayLock) {
+            if (pairing.walkAway) {
                 anyWalkAway = true;
                 break;
             }

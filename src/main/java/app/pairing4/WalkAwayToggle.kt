@@ -31,7 +31,7 @@ internal class WalkAwayToggle(
                 val store = PairingStore.getInstance(context)
                 // The key is fetched only when turning the lock on, and any failure in fetching it
                 // becomes null, which ends the call below.
-                val presence = if (walkAway) runCatching { store.presenceKey() }.getOrNull() else null
+                val presence = if (walkAway) runCatching { store.presenceKey }.getOrNull() else null
                 if (walkAway && presence == null) {
                         return OperationResult("This phone's key for walk-away lock can't be used.", false)
                 }
@@ -45,7 +45,7 @@ internal class WalkAwayToggle(
                         }
                         // The record follows the consent, not the other way around - the phone only
                         // comes to believe what the PC actually approved.
-                        if (result.ok) store.setWatchApproval(pairing.pcId, pairing.pcKey, walkAway)
+                        if (result.ok) store.setWatchApproval(pairing.pcId, pairing.user, walkAway)
                         return result
                 } finally {
                         // Zeroes the key bytes on every path, including a thrown exception; when

@@ -50,7 +50,7 @@ object WearRequestSender {
     suspend fun sendApprovalRequest(context: Context, approval: Approval): Boolean {
         // The approval's options are checked before any node lookup, so a disabled watch option
         // costs no network call.
-        if (!approval.options.watchEnabled()) return false
+        if (!approval.pairing.hasWatchKey()) return false
         val nodes = getConnectedNodes(context)
         if (nodes.isEmpty()) return false
         val payload = JSONObject()

@@ -500,7 +500,7 @@ public abstract class AppTheme {
     public static final void AppThemeProvider(x0.d_2 content, p0.p_2 composer, int changed) {
         composer.X(-801933795);
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            SharedPreferences preferences = AppearancePrefs.preferences;
+            SharedPreferences preferences = AppearancePrefs.prefs;
             // Runs on every non-skipped execution, before getAccentState, so the accent is read
             // after the Context is supplied.
             AppearancePrefs.init((Context) composer.j(d2.n0_2.b));

@@ -16,7 +16,7 @@ import app.actions.RequestActions;
 import app.callbacks.ClickActions;
 import app.pairing3.PairingStore;
 import app.pairing4.ApprovalKind;
-import app.pairing4.ApprovalRequest;
+import app.pairing4.Approval;
 
 import app.motion.d3_2;
 import app.motion.h2_2;
@@ -90,7 +90,7 @@ public final class ApprovalSheetContent implements b7.f_2 {
                         Object onToggle = composer.L();
                         p0.e_2 empty = p0.l_2.a;
                         if (toggleInvalid || onToggle == empty) {
-                            onToggle = new SummaryToggle(store, mainActivity, summaryState, 0);
+                            onToggle = new PreferenceToggleAction(store, mainActivity, summaryState, 0);
                             composer.g0(onToggle);
                         }
                         UnlockScreensKt.SwitchRow("Daily summary",
@@ -109,10 +109,10 @@ public final class ApprovalSheetContent implements b7.f_2 {
                             boolean sendInvalid = activityChanged | composer.h(coroutineScope);
                             Object onSend = composer.L();
                             if (sendInvalid || onSend == empty) {
-                                onSend = new SendSummaryNow(mainActivity, coroutineScope, snackbarHost, auxState);
+                                onSend = new ScannerStartAction(mainActivity, coroutineScope, snackbarHost, auxState);
                                 composer.g0(onSend);
                             }
-                            GlassKit.GlassButton("Send one now", (b7.a_2) onSend, s.c1_2.a, false, 40, 0L, composer, 24966, 40);
+                            AppTheme.ThemeButton("Send one now", (b7.a_2) onSend, s.c1_2.a, false, 40, 0L, composer, 24966, 40);
                         } else {
                             composer.W(-830023147);
                         }
@@ -124,7 +124,7 @@ public final class ApprovalSheetContent implements b7.f_2 {
                 }
             default:
                 {
-                    ApprovalRequest request = (ApprovalRequest) this.subject;
+                    Approval request = (Approval) this.subject;
                     UnlockActivity unlockActivity = (UnlockActivity) activity;
                     p0.u0_2 extraState = (p0.u0_2) this.extra;
                     s.r_2 boxScope = (s.r_2) scopeArg;
@@ -178,18 +178,18 @@ public final class ApprovalSheetContent implements b7.f_2 {
                         p0.q_2.q(composer, columnKey, setCompositeKey);
                         p0.q_2.u(composer, nodeUpdate);
                         p0.q_2.y(setModifier, columnModifier, composer);
-                        GlassKit.AppMark(84, null, composer, 6);
+                        AppTheme.PaletteDot(84, null, composer, 6);
                         d1.m_2 modifierBase = d1.m_2.a;
                         s.c_2.c(s.c1_2.b(modifierBase, 4), composer);
                         s2_2 phaseState = this.mainState;
                         // An Unlocked phase takes precedence over everything else: the badge and
                         // done label show even when request is null.
-                        if ((UnlockState) phaseState.getValue() == UnlockState.Unlocked) {
+                        if ((screens.CardState) phaseState.getValue() == screens.CardState.Unlocked) {
                             composer.W(292963686);
                             // A 64-unit badge, clipped with y.e_2.a and filled with the accent
                             // brush, holds a check mark in the theme's success colour. The p(true)
                             // after the mark matches the badge's Z sequence.
-                            d1.p_2 badgeModifier = n.k_2.c(h1.g_2.b(s.c1_2.f(modifierBase, 64), y.e_2.a), GlassKit.accentBrush());
+                            d1.p_2 badgeModifier = n.k_2.c(h1.g_2.b(s.c1_2.f(modifierBase, 64), y.e_2.a), AppTheme.selectedGradient());
                             a2.r0_2 badgePolicy = s.n_2.d(center, false);
                             int badgeKey = Long.hashCode(composer.T);
                             p0.k1_2 badgeLocals = composer.l();
@@ -205,7 +205,7 @@ public final class ApprovalSheetContent implements b7.f_2 {
                             p0.q_2.q(composer, badgeKey, setCompositeKey);
                             p0.q_2.u(composer, nodeUpdate);
                             p0.q_2.y(setModifier, badgeMaterialized, composer);
-                            long checkColor = AppTheme.colors().success;
+                            long checkColor = AppearancePrefs.getAccentState().ink;
                             t2_2 typographyLocal = j3_2.a;
                             d3_2.b("\u2713", null, checkColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i3_2) composer.j(typographyLocal)).g, composer,
                                     6, 131066);
@@ -240,7 +240,7 @@ public final class ApprovalSheetContent implements b7.f_2 {
                                     composer.p(false);
                                 } else {
                                     composer.W(293748823);
-                                    d3_2.b(message, null, GlassKit.errorText, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null,
+                                    d3_2.b(message, null, AppTheme.ColorPeach, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null,
                                             composer, 384, 261114);
                                     composer.p(false);
                                 }
@@ -271,7 +271,7 @@ public final class ApprovalSheetContent implements b7.f_2 {
                                     onDeny = new ClickActions(12, request, unlockActivity);
                                     composer.g0(onDeny);
                                 }
-                                GlassKit.GlassButton("Deny", (b7.a_2) onDeny, s.a1_2.a(), false, 52, 0L, composer, 24582, 40);
+                                AppTheme.ThemeButton("Deny", (b7.a_2) onDeny, s.a1_2.a(), false, 52, 0L, composer, 24582, 40);
                                 // Only a SignIn request shows "Unlock"; every other ApprovalKind
                                 // shows "Approve". request is non-null here because of the
                                 // enclosing check.
@@ -287,7 +287,7 @@ public final class ApprovalSheetContent implements b7.f_2 {
                                     composer.g0(approveAction);
                                     onApprove = approveAction;
                                 }
-                                GlassKit.PrimaryButton(approveLabel, (b7.a_2) onApprove, s.a1_2.a(), false, 0.0F, composer, 0, 24);
+                                AppTheme.ThemeChip(approveLabel, (b7.a_2) onApprove, s.a1_2.a(), false, 0.0F, composer, 0, 24);
                                 composer.p(true);
                             } else {
                                 composer.W(285298037);
@@ -309,7 +309,7 @@ public final class ApprovalSheetContent implements b7.f_2 {
      * in a different order from variant 0. Callers must keep this order, because mainState,
      * auxState and extra are all p0.u0_2 and cannot be told apart by type.
      */
-    public ApprovalSheetContent(ApprovalRequest subject, p0.u0_2 mainState, p0.u0_2 auxState, UnlockActivity activity, m7.x_2 scope, p0.u0_2 extra) {
+    public ApprovalSheetContent(Approval subject, p0.u0_2 mainState, p0.u0_2 auxState, UnlockActivity activity, m7.x_2 scope, p0.u0_2 extra) {
         variant = 1;
         this.subject = subject;
         this.mainState = mainState;

@@ -5,10 +5,15 @@ package app.pairing5;
 
 import javax.crypto.Cipher;
 
-public final class CipherResult implements UnlockResult {
+public final class CipherResult implements UnlockResult, AuthSucceeded {
     public final Cipher cipher;
 
     public CipherResult(Cipher cipher) {
         this.cipher = cipher;
+    }
+
+    @Override
+    public Cipher getCipher() {
+        return this.cipher;
     }
 }

@@ -108,12 +108,12 @@ public final class DeviceCardContent implements b7.f_2 {
             d1.p_2 iconSize = s.c1_2.f(modifierBase, 46);
             float cornerRadius = 15;
             d1.p_2 iconClip = h1.g_2.b(iconSize, y.e_2.a(cornerRadius));
-            List accentColors = GlassKit.accentColors;
-            long iconTint = k1.q_2.b(0.16F, AppTheme.colors().accent);
+            List accentColors = AppTheme.palettes;
+            long iconTint = k1.q_2.b(0.16F, AppearancePrefs.getAccentState().colorA);
             k1.g0_2 rectangle = k1.w_2.b;
             d1.p_2 iconBackground = n.k_2.d(iconClip, iconTint, rectangle);
             float hairline = 1;
-            long borderColor = k1.q_2.b(0.3F, AppTheme.colors().accent);
+            long borderColor = k1.q_2.b(0.3F, AppearancePrefs.getAccentState().colorA);
             y.d_2 borderShape = y.e_2.a(cornerRadius);
             k1.m0_2 borderBrush = new k1.m0_2(borderColor);
             d1.p_2 iconModifier = iconBackground.d(new n.r_2(hairline, borderBrush, borderShape));
@@ -156,19 +156,19 @@ public final class DeviceCardContent implements b7.f_2 {
             p0.q_2.u(composer, nodeUpdate);
             p0.q_2.y(setModifier, textModifier, composer);
             Pairing device = this.device;
-            String name = device.name;
-            String relayId = device.relayId;
+            String name = device.pcName;
+            String relayId = device.relay;
             t2_2 typographyLocal = j3_2.a;
             d3_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i3_2) composer.j(typographyLocal)).h, composer, 0, 131070);
-            String osName = device.osName;
+            String osName = device.user;
             // pairedAt is multiplied by 1000 because Date takes milliseconds; for example,
             // pairedAt 90 becomes 90000 ms. The subtitle joins the OS name, a middle dot and the
             // formatted date.
             Date pairedDate = new Date(device.pairedAt * 1000);
             String subtitle = osName + " \u00b7 paired " + dateFormat.format(pairedDate);
-            long muted = GlassKit.mutedText;
+            long muted = AppTheme.ColorSilver;
             d3_2.b(subtitle, null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i3_2) composer.j(typographyLocal)).l, composer, 384, 131066);
-            Number lastUnlock = device.lastUnlockAt;
+            Number lastUnlock = device.lastUnlock;
             String lastUnlockText;
             // The text falls back to "Not used yet" when lastUnlockAt is null or when combining
             // "Last unlock " with formatAgo's text yields null. Otherwise the assignment inside
@@ -200,7 +200,7 @@ public final class DeviceCardContent implements b7.f_2 {
             }
             // The Bluetooth line appears only when bluetoothAddress is non-null. Both branches
             // call W with distinct keys and share the single p(false) after the if.
-            if (device.bluetoothAddress != null) {
+            if (device.bt != null) {
                 composer.W(-339759722);
                 d3_2.b("Also over Bluetooth, when it's nearby", null, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((i3_2) composer.j(typographyLocal)).l, composer, 390, 131066);
@@ -229,13 +229,13 @@ public final class DeviceCardContent implements b7.f_2 {
             p0.q_2.y(setModifier, actionsModifier, composer);
             d1.p_2 lockWeight = s.a1_2.a();
             float buttonHeight = 40;
-            GlassKit.GlassButton("Lock", this.onLock, lockWeight, false, buttonHeight, 0L, composer, 24582, 40);
+            AppTheme.ThemeButton("Lock", this.onLock, lockWeight, false, buttonHeight, 0L, composer, 24582, 40);
             // wakeMac must be non-null here, since isEmpty is called on it directly; an empty
             // string hides the Wake button.
-            if (!device.wakeMac.isEmpty()) {
+            if (!device.macs.isEmpty()) {
                 composer.W(-1954942873);
                 d1.p_2 wakeWeight = s.a1_2.a();
-                GlassKit.GlassButton("Wake", onWake, wakeWeight, false, buttonHeight, 0L, composer, 24582, 40);
+                AppTheme.ThemeButton("Wake", onWake, wakeWeight, false, buttonHeight, 0L, composer, 24582, 40);
             } else {
                 composer.W(-523502181);
             }
@@ -243,31 +243,31 @@ public final class DeviceCardContent implements b7.f_2 {
             d1.p_2 removeWeight = s.a1_2.a();
             // Remove differs from Lock and Wake by passing the muted colour and the flag arguments
             // 221190 and 8 instead of 24582 and 40.
-            GlassKit.GlassButton("Remove", onRemove, removeWeight, false, buttonHeight, muted, composer, 221190, 8);
+            AppTheme.ThemeButton("Remove", onRemove, removeWeight, false, buttonHeight, muted, composer, 221190, 8);
             composer.p(true);
             s.c_2.c(s.c1_2.b(modifierBase, gap), composer);
             // A divider 1 unit tall, filled with GlassKit.divider, separates the buttons from the
             // switch rows, with a gap of 14 above it and 12 below.
-            s.n_2.a(n.k_2.d(s.c1_2.b(s.c1_2.a, hairline), GlassKit.divider, rectangle), composer, 6);
+            s.n_2.a(n.k_2.d(s.c1_2.b(s.c1_2.a, hairline), AppTheme.ColorTransparentWhite, rectangle), composer, 6);
             s.c_2.c(s.c1_2.b(modifierBase, sectionGap), composer);
             // The subtitle and the checked state both come from watchApproves(), so the text
             // always matches the switch position.
             UnlockScreensKt.SwitchRow("Approve from watch",
-                    device.watchApproves() ? "No fingerprint needed: your watch counts as you"
-                    : "Off: always asks for your fingerprint or PIN", device.watchApproves(), onApprove, composer, 6);
+                    device.hasWatchKey() ? "No fingerprint needed: your watch counts as you"
+                    : "Off: always asks for your fingerprint or PIN", device.hasWatchKey(), onApprove, composer, 6);
             s.c_2.c(s.c1_2.b(modifierBase, sectionGap), composer);
             String lockPrefix;
             String lockSuffix;
             // The walk-away subtitle is built from a prefix that depends on walkAwayLock, the
             // device name and a suffix, so the name appears in the sentence in both states.
-            if (device.walkAwayLock) {
+            if (device.walkAway) {
                 lockPrefix = "Locks ";
                 lockSuffix = " once you and this phone have left it";
             } else {
                 lockPrefix = "Off: ";
                 lockSuffix = " stays as you left it";
             }
-            UnlockScreensKt.SwitchRow("Lock when I walk away", androidx.lifecycle.u0_2.n(lockPrefix, name, lockSuffix), device.walkAwayLock, onLockToggle, composer, 6);
+            UnlockScreensKt.SwitchRow("Lock when I walk away", androidx.lifecycle.u0_2.n(lockPrefix, name, lockSuffix), device.walkAway, onLockToggle, composer, 6);
         } else {
             composer.R();
         }

@@ -4,7 +4,7 @@
  */
 package app.pairing5;
 
-public final class FailedResult implements UnlockResult {
+public final class FailedResult implements UnlockResult, AuthFailed {
     public final String message;
 
     public FailedResult(String message) {
@@ -12,6 +12,16 @@ public final class FailedResult implements UnlockResult {
         // directly, so it must not be null.
         c7.k_2.e(message, "message");
         this.message = message;
+    }
+
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public String getReason() {
+        return this.message;
     }
 
     @Override

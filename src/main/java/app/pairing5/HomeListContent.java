@@ -328,7 +328,7 @@ public final class HomeListContent implements b7.c_2 {
                 ValueRestorer valueRestorer = new ValueRestorer(7);
                 int count = pcList.size();
                 b1.a_2 keyAt = new b1.a_2(1, valueRestorer, pcList);
-                ListContentType contentTypeAt = new ListContentType(0, pcList);
+                ActionHandler contentTypeAt = new ActionHandler(0, pcList);
                 PairedPcList pairedPcList = new PairedPcList(pcList, this.navigator, this.activity, this.clock, this.onUnlock, this.recentItems, this.settingsStore, this.onDelete, this.onRename, this.onSelect);
                 x0.d_2 pairedPcItems = new x0.d_2(802480018, pairedPcList, true);
                 scope.a.a(count, new a1.n_2(keyAt, contentTypeAt, pairedPcItems, 20));

@@ -32,7 +32,7 @@ suspend fun MainActivity.pairDevice(
 ) {
     val keyguardManager = getSystemService(KeyguardManager::class.java)
     // Returns before any key is created, so there is no keystore entry to clean up on this path.
-    if (!keyguardManager.isDeviceSecure) {
+    if (!keyguardManager!!.isDeviceSecure) {
         messenger.showSnackbar("Set a screen lock on this phone first.")
         return
     }
@@ -69,7 +69,7 @@ suspend fun MainActivity.pairDevice(
                 pairingStore.prefs.edit().putBoolean("listening", true).apply()
                 showPairedFlow.value = true
                 UnlockService.start(this)
-                messenger.showSnackbar("Paired with " + pairing.name + ".")
+                messenger.showSnackbar("Paired with " + pairing.pcName + ".")
             }
         }
     } catch (e: ProtocolException) {

@@ -99,7 +99,7 @@ public final class PairedPcList implements Function4 {
             // p0.l_2.a. In either of those cases a new action is built and handed to g0.
             Object rvcnull = composer.L();
             if (changed || rvcnull == p0.l_2.a) {
-                rvcnull = new PairingLaunchAction(scope_, snackbarHost, pairing);
+                rvcnull = new PairingLaunchAction((m7.x_2) scope_, (app.motion.h2_2) snackbarHost, pairing);
                 composer.g0(rvcnull);
             }
             Function0 launchAction = (Function0) rvcnull;
@@ -116,7 +116,7 @@ public final class PairedPcList implements Function4 {
             boolean changed__ = (composer.h(scope_) | composer.h(pairing)) | composer.h(this.activity);
             Object rvcnull__ = composer.L();
             if (changed__ || rvcnull__ == p0.l_2.a) {
-                rvcnull__ = new PairingDialogAction(scope_, snackbarHost, pairing, this.activity);
+                rvcnull__ = new PairingDialogAction((m7.x_2) scope_, (app.motion.h2_2) snackbarHost, pairing, this.activity);
                 composer.g0(rvcnull__);
             }
             Function0 dialogAction = (Function0) rvcnull__;
@@ -124,7 +124,7 @@ public final class PairedPcList implements Function4 {
             boolean changed___ = (composer.h(pairing) | composer.h(this.repository)) | composer.h(scope_);
             Object rvcnull___ = composer.L();
             if (changed___ || rvcnull___ == p0.l_2.a) {
-                rvcnull___ = new PairingToggleHandler(pairing, this.repository, scope_, this.sendingState, this.snackbarHost);
+                rvcnull___ = new PairingToggleHandler(pairing, this.repository, (m7.x_2) scope_, (p0.u0_2) this.sendingState, (app.motion.h2_2) this.snackbarHost);
                 composer.g0(rvcnull___);
             }
             Function1 toggleAction = (Function1) rvcnull___;
@@ -134,7 +134,7 @@ public final class PairedPcList implements Function4 {
             boolean changed____ = ((composer.h(this.activity) | composer.h(pairing)) | composer.h(this.launcher)) | composer.h(scope_);
             Object rvcnull____ = composer.L();
             if (changed____ || rvcnull____ == p0.l_2.a) {
-                rvcnull____ = new BluetoothAdvertisePermissionHandler(this.activity, pairing, this.launcher, this.errorState, scope_, this.snackbarHost);
+                rvcnull____ = new BluetoothAdvertisePermissionHandler(this.activity, pairing, this.launcher, (p0.u0_2) this.errorState, (m7.x_2) scope_, (app.motion.h2_2) this.snackbarHost);
                 composer.g0(rvcnull____);
             }
             Function1 scanAction = (Function1) rvcnull____;

@@ -64,7 +64,7 @@ public final class PairingScreenContent implements b7.e_2 {
 
             // Rebuild the click handler only when one of its inputs changed
             if (a1 || obj2 == p0.l_2.a) {
-                obj2 = new PairButtonAction(this.activity, this.deviceId, this.prefs, this.navController, this.scope, this.loadingState, this.selectedState, this.scanState, this.connectState, this.dismissState);
+                obj2 = new screens.SubmitCodeClick(this.activity, this.deviceId, this.prefs, this.navController, this.scope, this.loadingState, this.selectedState, this.scanState, this.connectState, this.dismissState);
                 composer.g0(obj2);
             }
 

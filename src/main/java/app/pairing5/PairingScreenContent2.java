@@ -107,7 +107,7 @@ public final class PairingScreenContent2 implements b7.f_2 {
                 if ($composer6.O(i6 & 1, ((i6 & 17) != 16))) {
                     // Cases 11, 16 and 20 to 23 make the same SectionHeader call with other
                     // titles, each passing null and 6 alongside the title.
-                    SectionKt.SectionHeader("Your PCs", null, $composer6, 6);
+                    AppTheme.UpperCaseLabel("Your PCs", null, $composer6, 6);
                 } else {
                     $composer6.R();
                 }
@@ -175,7 +175,7 @@ public final class PairingScreenContent2 implements b7.f_2 {
                 int i12 = (Integer) obj3;
                 c7.k_2.e(item3, "$this$item");
                 if ($composer12.O(i12 & 1, ((i12 & 17) != 16))) {
-                    SectionKt.SectionHeader("Add a PC", null, $composer12, 6);
+                    AppTheme.UpperCaseLabel("Add a PC", null, $composer12, 6);
                 } else {
                     $composer12.R();
                 }
@@ -256,14 +256,14 @@ public final class PairingScreenContent2 implements b7.f_2 {
                     p0.q_2.y(c2.f_2.c, modifier, $composer16);
                     // AppBadge with 92, the title and the description are emitted between the Z
                     // call above and the p(true) below.
-                    SectionKt.AppBadge(92, null, $composer16, 6);
+                    AppTheme.PaletteDot(92, null, $composer16, 6);
                     // titleStyle is field f of the value j returns for j3_2.a, cast to i3_2. Case
                     // 17 reads fields h and k of the same value for its two texts.
                     n2.n0_2 titleStyle = ((i3_2) $composer16.j(j3_2.a)).f;
                     d3_2.b("Unlock your PC with this phone", null, 0L, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, titleStyle, $composer16, 6, 130046);
                     // Unlike the title, the description passes SectionKt.secondaryTextColor in the
                     // third slot and leaves the style null. Both texts pass new y2.k_2(3).
-                    d3_2.b("When your PC asks for your password, confirm with your fingerprint here instead.", null, SectionKt.secondaryTextColor, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null, $composer16, 390, 261114);
+                    d3_2.b("When your PC asks for your password, confirm with your fingerprint here instead.", null, AppTheme.ColorSilver, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null, $composer16, 390, 261114);
                     // This p(true) pairs with the Z call for the header. The s.c_2.c call after
                     // it, built from s.c1_2.b(d1.m_2.a, 16), therefore falls between the header
                     // and the steps rather than inside either.
@@ -307,7 +307,7 @@ public final class PairingScreenContent2 implements b7.f_2 {
                 int i17 = (Integer) obj3;
                 c7.k_2.e(item4, "$this$item");
                 if ($composer17.O(i17 & 1, ((i17 & 17) != 16))) {
-                    SectionKt.SectionHeader("Recent activity", null, $composer17, 6);
+                    AppTheme.UpperCaseLabel("Recent activity", null, $composer17, 6);
                 } else {
                     $composer17.R();
                 }
@@ -324,7 +324,7 @@ public final class PairingScreenContent2 implements b7.f_2 {
                     // The title takes field h of the typography value, and the description below
                     // takes field k together with SectionKt.secondaryTextColor.
                     d3_2.b("Nothing yet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i3_2) $composer18.j(localTypography)).h, $composer18, 6, 131070);
-                    d3_2.b("Unlock requests, locks and alerts from your PCs show up here.", null, SectionKt.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i3_2) $composer18.j(localTypography)).k, $composer18, 390, 131066);
+                    d3_2.b("Unlock requests, locks and alerts from your PCs show up here.", null, AppTheme.ColorSilver, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((i3_2) $composer18.j(localTypography)).k, $composer18, 390, 131066);
                 } else {
                     $composer18.R();
                 }
@@ -337,7 +337,7 @@ public final class PairingScreenContent2 implements b7.f_2 {
                 if ($composer19.O(i19 & 1, ((i19 & 17) != 16))) {
                     // GlassCard receives s.c1_2.a, four nulls and UnlockScreensKt.rowSubtitleSlot
                     // as its content. What this item shows is defined in that slot, not here.
-                    SectionKt.GlassCard(s.c1_2.a, null, null, null, null, UnlockScreensKt.rowSubtitleSlot, $composer19, 196614, 30);
+                    AppTheme.GradientSurface(s.c1_2.a, null, null, null, null, UnlockScreensKt.rowSubtitleSlot, $composer19, 196614, 30);
                 } else {
                     $composer19.R();
                 }
@@ -359,7 +359,7 @@ public final class PairingScreenContent2 implements b7.f_2 {
                 int i21 = (Integer) obj3;
                 c7.k_2.e(item6, "$this$item");
                 if ($composer21.O(i21 & 1, ((i21 & 17) != 16))) {
-                    SectionKt.SectionHeader("Appearance", null, $composer21, 6);
+                    AppTheme.UpperCaseLabel("Appearance", null, $composer21, 6);
                 } else {
                     $composer21.R();
                 }
@@ -370,7 +370,7 @@ public final class PairingScreenContent2 implements b7.f_2 {
                 int i22 = (Integer) obj3;
                 c7.k_2.e(item7, "$this$item");
                 if ($composer22.O(i22 & 1, ((i22 & 17) != 16))) {
-                    SectionKt.SectionHeader("Unlocking", null, $composer22, 6);
+                    AppTheme.UpperCaseLabel("Unlocking", null, $composer22, 6);
                 } else {
                     $composer22.R();
                 }
@@ -381,7 +381,7 @@ public final class PairingScreenContent2 implements b7.f_2 {
                 int i23 = (Integer) obj3;
                 c7.k_2.e(item8, "$this$item");
                 if ($composer23.O(i23 & 1, ((i23 & 17) != 16))) {
-                    SectionKt.SectionHeader("If this phone is lost", null, $composer23, 6);
+                    AppTheme.UpperCaseLabel("If this phone is lost", null, $composer23, 6);
                 } else {
                     $composer23.R();
                 }
@@ -392,7 +392,7 @@ public final class PairingScreenContent2 implements b7.f_2 {
                 int i24 = (Integer) obj3;
                 c7.k_2.e(item9, "$this$item");
                 if ($composer24.O(i24 & 1, ((i24 & 17) != 16))) {
-                    SectionKt.SectionHeader("About", null, $composer24, 6);
+                    AppTheme.UpperCaseLabel("About", null, $composer24, 6);
                 } else {
                     $composer24.R();
                 }

@@ -155,7 +155,7 @@ public final class PairingScreenContent3 implements b7.f_2 {
                     b7.c_2 transitionSpec = (b7.c_2) cached;
                     // MainTabContent is built anew on every pass. It receives paddingValues first
                     // and, as its last argument, the same selectedTab object that supplied uState.
-                    MainTabContent content = new MainTabContent(paddingValues, this.activity, this.launcher1,
+                    screens.PageTransitionContent content = new screens.PageTransitionContent(paddingValues, this.activity, this.launcher1,
                             this.readState1, this.launcher2, this.callback1, this.action, this.callback2, this.scope,
                             this.readState2, this.pairingStore, this.launcher3, this.readState3, this.state1,
                             this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8,

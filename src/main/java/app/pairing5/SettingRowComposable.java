@@ -13,15 +13,15 @@ import app.ui.Modifier;
 
 public final class SettingRowComposable implements ComposableAction2 {
     public final String label;
-    public final ResultProvider onClick;
-    public final Modifier modifier$inlined;
+    public final b7.a_2 onClick;
+    public final d1.p_2 modifier$inlined;
     public final boolean enabled$inlined;
     public final float fontSize$inlined;
     public final long color$inlined;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingRowComposable(String str, ResultProvider resultProvider, Modifier modifier, boolean z, float f, long j, int i, int i2) {
+    public SettingRowComposable(String str, b7.a_2 resultProvider, d1.p_2 modifier, boolean z, float f, long j, int i, int i2) {
         this.label = str;
         this.onClick = resultProvider;
         this.modifier$inlined = modifier;

@@ -9,7 +9,7 @@ package app.pairing5;
 
 import app.checks.TypeChecks;
 import app.composition.ComposableLambdas;
-import app.devices.DeviceStore;
+import m7.x_2;
 import app.lambdas.Acceptor;
 import app.lambdas.ComposableAction3;
 import app.lang.Unit;
@@ -30,7 +30,7 @@ import java.util.List;
 public final class SettingsItemContent implements ComposableAction3 {
     public final int variant;
     public final MainActivity activity;
-    public final DeviceStore deviceStore;
+    public final x_2 deviceStore;
     public final Object settingsState;
     public final MutableState intervalState;
     public final ColorScheme colorScheme;
@@ -38,7 +38,7 @@ public final class SettingsItemContent implements ComposableAction3 {
     /**
      * Pairings-list constructor; settingsState must hold a State whose value is a List.
      */
-    public SettingsItemContent(MainActivity mainActivity, DeviceStore deviceStore, State state, MutableState mutableState, ColorScheme colorScheme) {
+    public SettingsItemContent(MainActivity mainActivity, x_2 deviceStore, State state, MutableState mutableState, ColorScheme colorScheme) {
         this.variant = 1;
         this.activity = mainActivity;
         this.deviceStore = deviceStore;
@@ -85,7 +85,7 @@ public final class SettingsItemContent implements ComposableAction3 {
                     // current pairings and interval.
                     List list = (List) state.getValue();
                     int intValue2 = ((Number) this.intervalState.getValue()).intValue();
-                    DeviceStore deviceStore = this.deviceStore;
+                    x_2 deviceStore = this.deviceStore;
                     // The MessageHandler is rebuilt only on first composition or when a different
                     // DeviceStore instance arrives. A new colorScheme alone keeps the handler
                     // built with the earlier colorScheme.
@@ -107,7 +107,7 @@ public final class SettingsItemContent implements ComposableAction3 {
     /**
      * Settings-card constructor; the PairingStore is kept in settingsState.
      */
-    public SettingsItemContent(PairingStore pairingStore, MainActivity mainActivity, DeviceStore deviceStore, ColorScheme colorScheme, MutableState mutableState) {
+    public SettingsItemContent(PairingStore pairingStore, MainActivity mainActivity, x_2 deviceStore, ColorScheme colorScheme, MutableState mutableState) {
         this.variant = 0;
         this.settingsState = pairingStore;
         this.activity = mainActivity;

@@ -72,11 +72,11 @@ public final class TabRowContent implements b7.f_2 {
                         boolean selected = tab == selectedTab;
                         long background;
                         if (selected) {
-                            List palette = AppTheme.Palette;
+                            List palette = AppTheme.palettes;
                             // The selected tab's background is derived from the current accent
                             // with factor 0.26, and the others use k1.q_2.f. The accent is read on
                             // every composition, so an accent change restyles the selected tab.
-                            background = k1.q_2.b(0.26f, AppearancePrefs.getAccentState().accent);
+                            background = k1.q_2.b(0.26f, AppearancePrefs.getAccentState().colorA);
                         } else {
                             background = k1.q_2.f;
                         }
@@ -138,12 +138,12 @@ public final class TabRowContent implements b7.f_2 {
                         // The icon tint is the accent when the tab is selected and the animated
                         // foreground otherwise. The label text below always uses the animated
                         // foreground.
-                        UnlockScreensKt.DeviceStatusRow(tab, selected ? AppearancePrefs.getAccentState().accent : ((k1.q_2) foregroundColor.getValue()).a, composer, 0);
+                        UnlockScreensKt.DeviceStatusRow(tab, selected ? AppearancePrefs.getAccentState().colorA : ((k1.q_2) foregroundColor.getValue()).a, composer, 0);
                         // Badge dot on the Settings tab.
                         if (tab == Tab.Settings && badge) {
                             composer.W(-1441845359);
                             d1.h_2 alignment = d1.c_2.l;
-                            s.n_2.a(n.k_2.d(h1.g_2.b(s.c1_2.f(s.r_2.a.a(alignment), 7), y.e_2.a), AppearancePrefs.getAccentState().accent, shape), composer, 0);
+                            s.n_2.a(n.k_2.d(h1.g_2.b(s.c1_2.f(s.r_2.a.a(alignment), 7), y.e_2.a), AppearancePrefs.getAccentState().colorA, shape), composer, 0);
                         } else {
                             composer.W(-1483417103);
                         }

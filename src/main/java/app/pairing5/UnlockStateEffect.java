@@ -14,7 +14,7 @@ import android.content.Context;
 
 import com.zenlazo.pocketkey.ui.UnlockActivity;
 
-import app.pairing4.ApprovalRequest;
+import app.pairing4.Approval;
 
 import app.pairing.a9_2;
 
@@ -30,12 +30,12 @@ public final class UnlockStateEffect extends u6.i_2 implements b7.e_2 {
      * activity, state) here and (request, state, activity) below. The order alone selects the
      * variant.
      */
-    public UnlockStateEffect(ApprovalRequest request, UnlockActivity activity, p0.u0_2 state, s6.c_2 continuation) {
+    public UnlockStateEffect(Approval request, UnlockActivity activity, p0.u0_2 state, s6.c_2 continuation) {
+        super(2, continuation);
         variant = 0;
         subject = request;
         host = activity;
         source = state;
-        super(2, continuation);
     }
 
     @Override
@@ -69,9 +69,9 @@ public final class UnlockStateEffect extends u6.i_2 implements b7.e_2 {
     public final s6.c_2 n(Object value, s6.c_2 continuation) {
         switch (variant) {
             case 0:
-                return new UnlockStateEffect((ApprovalRequest) this.subject, (UnlockActivity) host, (p0.u0_2) source, continuation);
+                return new UnlockStateEffect((Approval) this.subject, (UnlockActivity) host, (p0.u0_2) source, continuation);
             case 1:
-                return new UnlockStateEffect((ApprovalRequest) this.subject, (p0.u0_2) source, (UnlockActivity) host, continuation);
+                return new UnlockStateEffect((Approval) this.subject, (p0.u0_2) source, (UnlockActivity) host, continuation);
             default:
                 {
                     // Only variant 2 keeps the incoming value, storing it as subject; p later
@@ -93,14 +93,14 @@ public final class UnlockStateEffect extends u6.i_2 implements b7.e_2 {
             case 0:
                 a9_2.b(result);
                 // No request left while still asking: close the screen.
-                if ((ApprovalRequest) this.subject == null && (UnlockState) ((p0.u0_2) source).getValue() == UnlockState.Asking) {
+                if ((Approval) this.subject == null && (screens.CardState) ((p0.u0_2) source).getValue() == screens.CardState.Asking) {
                     ((UnlockActivity) host).finish();
                 }
                 return unit;
             case 1:
                 a9_2.b(result);
                 if (UnlockScreensKt.isResolved((p0.u0_2) source)) {
-                    ApprovalRequest request = (ApprovalRequest) this.subject;
+                    Approval request = (Approval) this.subject;
                     if (request != null) {
                         // The cancelled id keeps the low 16 bits of the pcId hash and adds 1000,
                         // so it falls between 1000 and 66535. For example, a hash of 0x12345 keeps
@@ -128,18 +128,18 @@ public final class UnlockStateEffect extends u6.i_2 implements b7.e_2 {
         }
     }
 
-    public UnlockStateEffect(ApprovalRequest request, p0.u0_2 state, UnlockActivity activity, s6.c_2 continuation) {
+    public UnlockStateEffect(Approval request, p0.u0_2 state, UnlockActivity activity, s6.c_2 continuation) {
+        super(2, continuation);
         variant = 1;
         subject = request;
         source = state;
         host = activity;
-        super(2, continuation);
     }
 
     public UnlockStateEffect(w1.x_2 target, z.p0_2 holder, s6.c_2 continuation) {
+        super(2, continuation);
         variant = 2;
         host = target;
         source = holder;
-        super(2, continuation);
     }
 }

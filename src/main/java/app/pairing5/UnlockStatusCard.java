@@ -64,8 +64,8 @@ public final class UnlockStatusCard implements b7.f_2 {
             // When unlocked, the swatch takes the accent of whatever palette ThemePalettes returns
             // at this moment; when locked it is always AppTheme.ColorTeal.
             if (unlocked) {
-                List paletteList = AppTheme.PaletteList;
-                statusColor = ThemePalettes.getThemePalette().accent;
+                List paletteList = AppTheme.palettes;
+                statusColor = AppearancePrefs.getAccentState().colorA;
             } else {
                 statusColor = AppTheme.ColorTeal;
             }

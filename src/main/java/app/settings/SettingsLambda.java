@@ -228,11 +228,11 @@ public final class SettingsLambda implements b7.f_2 {
                         // of the result is drawn with entryRow inside the group opened just above.
                         Iterator iterator = p6.l_2.z(3, (List) entriesState.getValue()).iterator();
                         while (iterator.hasNext()) {
-                            ui.Components.entryRow((data.Entry) iterator.next(), composer, 0);
+                            app.pairing5.UnlockScreensKt.LogEntryRow((app.pairing3.PhoneEvent) iterator.next(), composer, 0);
                         }
                         composer.p(false);
                         List accents = Styles.accentOptions;
-                        long accentColor = ui.UiSettings.accent().primary;
+                        long accentColor = app.pairing5.AppearancePrefs.getAccentState().colorA;
                         n0_2 textStyle = ((i3_2) composer.j(j3_2.a)).m;
                         // A "See all" label drawn in the current accent's primary colour with the
                         // m text style from the typography local.
@@ -256,7 +256,7 @@ public final class SettingsLambda implements b7.f_2 {
                         // to the current accent's name and uses the secondary text colour.
                         d3_2.b("Accent colour", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((i3_2) composer.j(typographyLocal)).j, composer, 6, 131070);
-                        d3_2.b(ui.UiSettings.accent().name
+                        d3_2.b(app.pairing5.AppearancePrefs.getAccentState().name
                                 .concat(". Used for buttons, highlights and the key in the logo, here and on your watch."),
                                 null, Styles.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((i3_2) composer.j(typographyLocal)).l, composer, 384, 131066);
@@ -334,11 +334,11 @@ public final class SettingsLambda implements b7.f_2 {
                             p0.q_2.u(composer, c2.f_2.g);
                             p0.q_2.y(c2.f_2.c, rowMaterialized, composer);
                             composer.W(-847237105);
-                            for (ui.Accent accent : (Iterable<ui.Accent>) rowAccents) {
+                            for (app.pairing5.AccentColor accent : (Iterable<app.pairing5.AccentColor>) rowAccents) {
                                 // Selection is checked per swatch against the accent id read from
                                 // UiSettings at that moment, so at most the swatches whose id
                                 // matches show the ring and tick.
-                                boolean selected = accent.id.equals(ui.UiSettings.accent().id);
+                                boolean selected = accent.id.equals(app.pairing5.AppearancePrefs.getAccentState().id);
                                 // The ring colour animates toward Styles.ringColor when selected
                                 // and toward k1.q_2.f otherwise, under the label "ring".
                                 s2_2 ringColorState = r0_2.a(selected ? Styles.ringColor : k1.q_2.f,
@@ -363,9 +363,9 @@ public final class SettingsLambda implements b7.f_2 {
                                 // Two-colour gradient from the accent's primary to its secondary
                                 // colour, filling the clipped circular swatch.
                                 k1.q_2[] gradientColors = new k1.q_2[2];
-                                long primary = accent.primary;
+                                long primary = accent.colorA;
                                 gradientColors[0] = new k1.q_2(primary);
-                                long secondary = accent.secondary;
+                                long secondary = accent.colorB;
                                 gradientColors[1] = new k1.q_2(secondary);
                                 d1.p_2 filled = n.k_2.c(swatch, e6.a_2.e(l9.f(gradientColors), 0L, 0L, 14));
                                 // A second gradient layer runs from a colour derived from k1.q_2.c
@@ -399,7 +399,7 @@ public final class SettingsLambda implements b7.f_2 {
                                 // the accent's onPrimary colour.
                                 if (selected) {
                                     composer.W(-531790900);
-                                    d3_2.b("\u2713", null, accent.onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                    d3_2.b("\u2713", null, accent.ink, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                             ((i3_2) composer.j(j3_2.a)).h, composer, 6, 131066);
                                 } else {
                                     composer.W(640763260);
@@ -417,7 +417,7 @@ public final class SettingsLambda implements b7.f_2 {
                         composer.p(false);
                         s.n_2.a(n.k_2.d(c1_2.b(c1_2.a, 1), Styles.dividerColor, w_2.b), composer, 6);
                         s.c_2.c(c1_2.b(modifier, 12), composer);
-                        boolean glassEnabled = (Boolean) ui.UiSettings.glassEffects.getValue();
+                        boolean glassEnabled = (Boolean) app.pairing5.AppearancePrefs.glassState.getValue();
                         Object onToggle = composer.L();
                         // The toggle handler has no inputs, so it is created once and the same
                         // instance is reused on every later run.
@@ -427,7 +427,7 @@ public final class SettingsLambda implements b7.f_2 {
                         }
                         // The switch shows the value read from UiSettings.glassEffects on this
                         // run. Changes are reported through the cached handler.
-                        ui.Components.switchRow("Glass effects",
+                        app.pairing5.UnlockScreensKt.SwitchRow("Glass effects",
                                 "See-through panels over softly moving colour. Off for a plainer look.", glassEnabled,
                                 (b7.c_2) onToggle, composer, 3126);
                     } else {

@@ -91,13 +91,13 @@ internal suspend fun enableWatchApproval(
     activity: MainActivity,
     store: PairingStore
 ) {
-    val account = pairing.account
+    val account = pairing.user
     val pcName = pairing.pcName
     val unlockKey = pairing.unlockKey
 
     // Read the current phone key and build a cipher for it.
     val prepared = try {
-        val alias = pairing.phoneKeyAlias
+        val alias = pairing.keyAlias
         val ks = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
         val phoneKey = ks.getKey(alias, null) as SecretKey?
             ?: throw IllegalStateException("The key for this PC is gone. Remove it and pair again.")
@@ -139,7 +139,7 @@ internal suspend fun enableWatchApproval(
         // Decrypts everything after the IV: a 60-byte unlockKey gives 48 input bytes and, minus
         // the 16-byte tag, a 32-byte secret.
         secret = unlockedCipher.doFinal(unlockKey, 12, unlockKey.size - 12)
-        store.setWatchKey(pairing.pcId, account, watchAlias, SealKey.wrap(watchAlias, secret))
+        store.updateWatchKey(pairing.pcId, account, watchAlias, SealKey.wrap(watchAlias, secret))
         snackbarHostState.showSnackbar("$pcName can now be approved from your watch.")
     } catch (e: Exception) {
         // Removes any entry made under the new alias; runCatching drops errors from this cleanup,

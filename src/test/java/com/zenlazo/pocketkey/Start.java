@@ -26,13 +26,14 @@ import org.robolectric.shadows.ShadowLooper;
  *   type LABEL=TEXT      type TEXT into the field whose hint or text is LABEL
  *   wait SECONDS         let time pass on the main looper
  *   back                 press back
+ * and the stand-in steps of standin.StandinSteps (a PC, the fingerprint sensor, the scanner ...).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private ActivityController<MainActivity> controller;
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         print("start");
@@ -48,7 +49,7 @@ public class Start {
         }
     }
 
-    private void run(String step) {
+    private void run(String step) throws Exception {
         int space = step.indexOf(' ');
         String verb = space < 0 ? step : step.substring(0, space);
         String arg = space < 0 ? "" : step.substring(space + 1).trim();
@@ -63,7 +64,7 @@ public class Start {
             case "type": {
                 int eq = arg.indexOf('=');
                 EditText field = find(root, arg.substring(0, eq), EditText.class);
-                field.setText(arg.substring(eq + 1));
+                field.setText(standin.StandinSteps.text(arg.substring(eq + 1)));
                 break;
             }
             case "wait":
@@ -73,7 +74,9 @@ public class Start {
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
                 break;
             default:
-                throw new IllegalArgumentException("unknown step: " + step);
+                if (!standin.StandinSteps.run(verb, arg)) {
+                    throw new IllegalArgumentException("unknown step: " + step);
+                }
         }
     }
 
@@ -86,6 +89,9 @@ public class Start {
         StringBuilder out = new StringBuilder();
         dump(controller.get().getWindow().getDecorView(), 0, out);
         System.out.print(out);
+        for (String line : standin.StandinSteps.status()) {
+            System.out.println("  | " + line);
+        }
     }
 
     /** The screen as text: a line per text, button, switch and field, indented by nesting. */

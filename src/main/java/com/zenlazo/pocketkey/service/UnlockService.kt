@@ -57,6 +57,7 @@ import app.pairing4.Transport
 import app.pairing4.UnlockApproved
 import app.pairing4.UnlockDeclined
 import app.pairing4.UnlockReceiver
+import app.pairing4.UnlockServiceFactory
 import unlock.UnlockRequest
 import app.pairing4.WalkAwayLock
 import app.pairing.AppInfoParser
@@ -70,6 +71,8 @@ import java.net.InetSocketAddress
 import java.util.LinkedHashSet
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Foreground "listener" service: it listens for beacons from paired PCs on the LAN and
@@ -81,13 +84,13 @@ class UnlockService : Service() {
      * SupervisorJob keeps one failed exchange from cancelling the listener or other exchanges;
      * Dispatchers.IO suits the blocking socket reads.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = r7.c_2(SupervisorJob() + Dispatchers.IO)
 
     /**
      * networkJob feeds every pairings list to this manager's sync, and onDestroy closes its
      * connections while holding its monitor.
      */
-    val store: ConnectionManager by lazy { ConnectionManager(this) }
+    val store: ConnectionManager by lazy { UnlockServiceFactory(this, 0).b() as ConnectionManager }
 
     // Beacon ids already acted on (the newest 64), so a repeated beacon starts only one request.
     private val seenIds = LinkedHashSet<String>()
@@ -101,8 +104,8 @@ class UnlockService : Service() {
      */
     private var listenJob: Job? = null
     private var networkJob: Job? = null
-    private val beaconPublisher by lazy { BeaconPublisher(this) }
-    private val presenceWatcher by lazy { WalkAwayLock(this) }
+    val beaconPublisher by lazy { UnlockServiceFactory(this, 1).b() as BeaconPublisher }
+    val presenceWatcher by lazy { UnlockServiceFactory(this, 2).b() as WalkAwayLock }
 
     /**
      * A null field means nothing is registered, so onDestroy only unregisters what was actually
@@ -136,14 +139,14 @@ class UnlockService : Service() {
         }
         screenReceiver?.let { runCatching { unregisterReceiver(it) } }
         bluetoothReceiver?.let { runCatching { unregisterReceiver(it) } }
-        beaconPublisher.stop()
+        beaconPublisher.stopScan()
         presenceWatcher.stop()
         val connectionManager = store
         // Closing, clearing and resetting the published states under one lock keeps the map and
         // ConnectionStatus in step.
         synchronized(connectionManager) {
-            connectionManager.connections.values.forEach { it.close() }
-            connectionManager.connections.clear()
+            connectionManager.sessions.values.forEach { it.close() }
+            connectionManager.sessions.clear()
             ConnectionStatus.states.update { emptyMap() }
         }
         scope.cancel()
@@ -193,13 +196,13 @@ class UnlockService : Service() {
 
         // Publisher and presence watcher get a snapshot of pairings taken here; only the store
         // follows later changes, via networkJob.
-        val pairings = PairingStore.instance(this).pairingsFlow.value
-        beaconPublisher.publish(pairings)
+        val pairings = PairingStore.instance(this).pairingsFlow.value as List<Pairing>
+        beaconPublisher.updatePairings(pairings)
         presenceWatcher.onPairingsChanged(pairings)
 
         if (networkJob?.isActive != true) {
             networkJob = scope.launch {
-                PairingStore.instance(this@UnlockService).pairingsFlow.collect { store.sync(it) }
+                PairingStore.instance(this@UnlockService).pairingsFlow.collect { store.sync(it as List<Pairing>) }
             }
             val cm = getSystemService(ConnectivityManager::class.java)
             // networkCallback is set only when registration succeeds, so onDestroy never
@@ -295,7 +298,7 @@ class UnlockService : Service() {
         // Beacons from unknown PCs return before rememberMessage, so they never use one of the 64
         // id slots.
         val pairingStore = PairingStore.instance(this)
-        val pcPairings = pairingStore.pairingsFlow.value.filter { it.pcId == beacon.pcId }
+        val pcPairings = (pairingStore.pairingsFlow.value as List<Pairing>).filter { it.pcId == beacon.pcId }
         if (pcPairings.isEmpty()) return
 
         val host = from.hostAddress
@@ -323,11 +326,11 @@ class UnlockService : Service() {
         val pairingStore = PairingStore.instance(this)
         val pcId = pairing.pcId
         synchronized(pairingStore) {
-            if (pairingStore.mutablePairings.value.any { it.pcId == pcId && it.host != host }) {
-                pairingStore.save(
-                    pairingStore.mutablePairings.value.map {
-                        if (it.pcId == pcId) it.copy(host = host) else it
-                    }
+            if ((pairingStore.pairings.value as List<Pairing>).any { it.pcId == pcId && it.host != host }) {
+                pairingStore.savePairings(
+                    ArrayList((pairingStore.pairings.value as List<Pairing>).map {
+                        if (it.pcId == pcId) Pairing.`copy$default`(it, null, null, null, host, null, null, null, false, null, 64511) else it
+                    })
                 )
             }
         }
@@ -364,7 +367,7 @@ class UnlockService : Service() {
         val pairingStore = PairingStore.instance(this)
         val identity = pairingStore.getDeviceInfo()
         // The decoded key is zeroed in finally on every path, including the early returns.
-        val key = KeyDecoder.decode(pairing.sharedKey)
+        val key = KeyDecoder.decode(pairing.devKey)
         // Both are read in finally. request stays null for alerts and for failures before the
         // challenge, so no unlock history is written for those.
         var request: UnlockRequest? = null
@@ -372,8 +375,8 @@ class UnlockService : Service() {
 
         try {
             open().use { transport ->
-                val output = transport.output
-                val input = transport.input
+                val output = transport.outputStream
+                val input = transport.inputStream
                 val hello = JSONObject()
                     .put("phoneId", identity.phoneId)
                     .put("session", session)
@@ -403,7 +406,7 @@ class UnlockService : Service() {
                             this, pairing.pcId, pcName, kind, alert.optInt("count", 1), alert.optString("user")
                         )
                     }
-                    pairingStore.addHistory(HistoryEntry(MessageCodec.now(), pcName, kind, "alert", via))
+                    pairingStore.addActivity(HistoryEntry(MessageCodec.now(), pcName, kind, "alert", via))
                     Log.i(TAG, "alert from $pcName: $kind")
                     return true
                 }
@@ -416,12 +419,12 @@ class UnlockService : Service() {
                 val challenge = CryptoUtil.fromBase64(challengeMessage.getString("challenge"))
                 // MAC addresses are updated only when the challenge carries the array.
                 challengeMessage.optJSONArray("macs")?.let { macs ->
-                    pairingStore.updateMacs(pairing.pcId, (0 until macs.length()).map { macs.getString(it) })
+                    pairingStore.setPcScopes(pairing.pcId, ArrayList((0 until macs.length()).map { macs.getString(it) }))
                 }
-                pairingStore.updatePcInfo(pairing.pcId, PcInfo.fromJson(challengeMessage))
+                pairingStore.setPcDetail(pairing.pcId, PcInfo.fromJson(challengeMessage))
                 val bt = challengeMessage.optString("bt")
                 // A missing or blank "bt" is passed to parse as null.
-                pairingStore.updateBluetooth(pairing.pcId, BluetoothAddress.parse(if (bt.isBlank()) null else bt))
+                pairingStore.setPcLabel(pairing.pcId, BluetoothAddress.parse(if (bt.isBlank()) null else bt))
                 // A missing or unrecognised purpose is treated as SignIn.
                 val purpose = when (challengeMessage.optString("purpose", "signIn")) {
                     "admin" -> Purpose.Admin
@@ -444,7 +447,7 @@ class UnlockService : Service() {
                 PendingRequests.add(pending)
                 NotificationHelper.showUnlockRequest(this, pending)
                 // Auto-approval runs alongside the wait below rather than before it.
-                if (pairing.autoApprove) {
+                if (pairing.hasWatchKey()) {
                     scope.launch { PendingRequests.autoApprove(this@UnlockService, pending) }
                 }
                 // Starting an activity from a service can be refused; the failure is ignored and
@@ -460,10 +463,10 @@ class UnlockService : Service() {
                     is UnlockApproved -> {
                         val response = JSONObject()
                             .put("challenge", CryptoUtil.toBase64(challenge))
-                            .put("unlockKey", CryptoUtil.toBase64(answer.unlockKey))
+                            .put("unlockKey", CryptoUtil.toBase64(answer.key))
                             .put("ts", MessageCodec.now())
                         // The unlock key is zeroed once it has been encoded into the response.
-                        answer.unlockKey.fill(0)
+                        answer.key.fill(0)
                         MessageCodec.write(output, MessageCodec.seal("unlock.response", response, key))
                         // If the PC's reply does not open as unlock.ok, the exception leaves
                         // result null, and history records "failed".
@@ -499,14 +502,14 @@ class UnlockService : Service() {
                 }
                 // History is written only for requests that reached the phone; a null result is
                 // recorded as "failed".
-                pairingStore.addHistory(HistoryEntry(MessageCodec.now(), done.pcName, action, result ?: "failed", via))
+                pairingStore.addActivity(HistoryEntry(MessageCodec.now(), done.pcName, action, result ?: "failed", via))
             }
             request?.let { done ->
                 done.answer.cancel()
                 PendingRequests.remove(done.id)
                 // Notification id is the low 16 bits of the request id's hash plus 1000. Example:
                 // a hash of 0x12345678 gives 0x5678 = 22136, so the id is 23136.
-                getSystemService(NotificationManager::class.java).cancel((done.id.hashCode() and 0xffff) + 1000)
+                getSystemService(NotificationManager::class.java)?.cancel((done.id.hashCode() and 0xffff) + 1000)
                 // dismiss is suspending, so it is launched in the service scope instead of running
                 // inside finally.
                 scope.launch { UnlockActivity.dismiss(this@UnlockService, done) }
@@ -516,5 +519,23 @@ class UnlockService : Service() {
 
     companion object {
         const val TAG = "PocketKey"
+
+        /** Read (and ignored) by the Java receivers, as the compiled companion's access left it. */
+        const val version = 0
+
+        /** Another name for ServiceStarter.start: runs the service when "listening" is on. */
+        @JvmStatic
+        fun start(context: android.content.Context) = app.pairing.ServiceStarter.start(context)
+
+        /** requestFromAccounts for the Bluetooth and LAN openers that CoroutineTask runs. */
+        @JvmStatic
+        suspend fun tryUnlock(service: UnlockService, pairings: List<Any?>, session: String, via: String, open: suspend () -> Transport) {
+            service.requestFromAccounts(pairings as List<Pairing>, session, via, open)
+        }
+
+        /** The same for the relay opener; h0_2 kind 3 calls it with its own continuation. */
+        @JvmStatic
+        fun deliver(service: UnlockService, pairings: List<*>, session: String?, via: String, open: suspend () -> Transport, continuation: Continuation<Any?>): Any? =
+            suspend { tryUnlock(service, pairings as List<Any?>, session!!, via, open) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

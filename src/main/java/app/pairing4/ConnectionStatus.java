@@ -1,0 +1,7 @@
+/*
+ * The PC card's name for a relay connection state (see SlotTable, which every state implements).
+ */
+package app.pairing4;
+
+public interface ConnectionStatus {
+}

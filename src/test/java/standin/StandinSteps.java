@@ -1,0 +1,138 @@
+// Start-harness steps for the stand-ins: stand-in PCs, the fingerprint sensor, the screen lock and the code scanner.
+package standin;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import standin.device.FingerprintSensor;
+import standin.pc.StandinPc;
+
+/**
+ * For the start harness: run(verb, arg) performs one of these steps and says whether it knew the verb;
+ * text(...) turns "@pc:NAME" (or "@expired:NAME") into that PC's pairing text, for typing or scanning;
+ * status() gives lines to print after each step (an open fingerprint prompt, what each PC reported).
+ *   pc NAME/USER            start a stand-in PC named NAME for the account USER
+ *   scan TEXT               the next code scan reads TEXT (e.g. @pc:Desk PC); Play services is installed
+ *   fingerprint approve     the user touches the sensor (or cancel: dismisses the prompt)
+ *   screenlock on|off       whether the phone has a screen lock (on by default)
+ *   beacon NAME PURPOSE     the PC asks to unlock: signIn, admin or updatePassword
+ *   alert NAME KIND         the PC sends an alert: walkedAway, wrongPassword ...
+ *   pcwait NAME             wait (real time, up to 10 s) until that PC reports something
+ */
+public final class StandinSteps {
+    private static final Map<String, StandinPc> pcs = new LinkedHashMap<>();
+    private static final List<String> reported = new ArrayList<>();
+
+    private StandinSteps() {
+    }
+
+    public static boolean run(String verb, String arg) throws IOException, InterruptedException {
+        switch (verb) {
+            case "pc": {
+                int slash = arg.lastIndexOf('/');
+                String name = arg.substring(0, slash).trim();
+                pcs.put(name, new StandinPc(name, arg.substring(slash + 1).trim()));
+                return true;
+            }
+            case "scan":
+                installPlayServices(RuntimeEnvironment.getApplication());
+                scannerText(text(arg));
+                return true;
+            case "fingerprint":
+                if (arg.equals("approve")) {
+                    FingerprintSensor.approve();
+                } else {
+                    FingerprintSensor.cancel();
+                }
+                return true;
+            case "screenlock":
+                FingerprintSensor.screenLock(arg.equals("on"));
+                return true;
+            case "beacon":
+                pc(arg.substring(0, arg.lastIndexOf(' '))).beacon(arg.substring(arg.lastIndexOf(' ') + 1));
+                return true;
+            case "alert":
+                pc(arg.substring(0, arg.lastIndexOf(' '))).alert(arg.substring(arg.lastIndexOf(' ') + 1));
+                return true;
+            case "pcwait": {
+                String event = pc(arg).awaitEvent(10_000);
+                if (event != null) {
+                    reported.add("pc " + arg + ": " + event);
+                }
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    public static String text(String value) {
+        if (value.startsWith("@pc:")) {
+            return pc(value.substring(4)).pairingText();
+        }
+        if (value.startsWith("@expired:")) {
+            return pc(value.substring(9)).pairingText(-60);
+        }
+        return value;
+    }
+
+    public static List<String> status() {
+        List<String> lines = new ArrayList<>(reported);
+        reported.clear();
+        for (Map.Entry<String, StandinPc> entry : pcs.entrySet()) {
+            String event;
+            while ((event = pollNow(entry.getValue())) != null) {
+                lines.add("pc " + entry.getKey() + ": " + event);
+            }
+        }
+        String prompt = FingerprintSensor.showing();
+        if (prompt != null) {
+            lines.add("fingerprint prompt: " + prompt);
+        }
+        return lines;
+    }
+
+    private static String pollNow(StandinPc pc) {
+        try {
+            return pc.awaitEvent(0);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+
+    private static StandinPc pc(String name) {
+        StandinPc pc = pcs.get(name.trim());
+        if (pc == null) {
+            throw new IllegalArgumentException("no stand-in PC named " + name);
+        }
+        return pc;
+    }
+
+    // The code-scanner stand-in (h6.c_2, its scannedText) is reached by name, so these steps
+    // compile while it is not in the build yet.
+    private static void scannerText(String text) {
+        try {
+            Class.forName("h6.c_2").getField("scannedText").set(null, text);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The code-scanner stand-in is not in the build.", e);
+        }
+    }
+
+    // The scanner checks the Play services version before it starts (221500000 or newer).
+    private static void installPlayServices(Context context) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.google.android.gms";
+        info.versionCode = 221500000;
+        Shadows.shadowOf(context.getPackageManager()).installPackage(info);
+    }
+}

@@ -1,0 +1,329 @@
+// Stand-in for the PC program: pairs with the phone and asks it to unlock, over loopback, with the app's own wire format.
+package standin.pc;
+
+import app.pairing2.CryptoUtil;
+import app.pairing2.MessageCodec;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * A PC for one account. It makes pairing texts (the format PairingCodes.parsePairingCode reads, with
+ * the same blank keys), serves one TCP port on 127.0.0.1 and speaks the PC side of every exchange
+ * with MessageCodec:
+ *   pair.hello (under the text's secret) -> pair.keys with fresh devKey and unlockKey -> pair.done
+ *   (under devKey), after which the phone counts as paired;
+ *   beacon(...) sends {"v":1,"t":"unlock.beacon",pcId,session,port} to UDP 48620 of this machine;
+ *   the phone's unlock.hello (under a paired devKey, with that session) gets unlock.challenge, or
+ *   pc.alert when alert(...) sent the beacon; unlock.response is checked against the challenge and
+ *   the unlockKey this PC issued, and answered with unlock.ok; unlock.denied is recorded.
+ * Every outcome is put on events() as one line of text ("paired ...", "unlock key correct ...",
+ * "denied: reason", "refused: ..."). Starting a PC sets the system property the app reads to reach
+ * a loopback host ("pocketkey.loopbackHost", see PairingProtocol.hostForEmulator).
+ */
+public final class StandinPc implements AutoCloseable {
+    public static final int BEACON_PORT = 48620;
+    public static final String LOOPBACK_PROPERTY = "pocketkey.loopbackHost";
+
+    // The pairing text carries the PC id under a blank key that also holds the format version 1,
+    // so every PC reads back as "1" on the phone.
+    public final String pcId = "1";
+    public final String pcName;
+    public final String user;
+    public final List<String> macs = new ArrayList<>();
+    public String bt;
+
+    private final ServerSocket server;
+    private final byte[] secret = new byte[32];
+    private final Map<String, Phone> phones = new ConcurrentHashMap<>();
+    private final Map<String, Request> sessions = new ConcurrentHashMap<>();
+    private final BlockingQueue<String> events = new LinkedBlockingQueue<>();
+    private final List<String> log = new ArrayList<>();
+
+    /** A phone that finished pairing, with the keys this PC gave it. */
+    public static final class Phone {
+        public final String phoneId;
+        public final String phoneName;
+        public final String phoneOs;
+        public final byte[] devKey;
+        public final byte[] unlockKey;
+
+        public Phone(String phoneId, String phoneName, String phoneOs, byte[] devKey, byte[] unlockKey) {
+            this.phoneId = phoneId;
+            this.phoneName = phoneName;
+            this.phoneOs = phoneOs;
+            this.devKey = devKey;
+            this.unlockKey = unlockKey;
+        }
+    }
+
+    // What the PC asks for when the phone answers a beacon: a challenge of a purpose, or an alert.
+    private static final class Request {
+        final String purpose;
+        final String alertKind;
+
+        Request(String purpose, String alertKind) {
+            this.purpose = purpose;
+            this.alertKind = alertKind;
+        }
+    }
+
+    public StandinPc(String pcName, String user) throws IOException {
+        this.pcName = pcName;
+        this.user = user;
+        CryptoUtil.secureRandom.nextBytes(secret);
+        server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        System.setProperty(LOOPBACK_PROPERTY, "127.0.0.1");
+        Thread acceptor = new Thread(this::acceptLoop, "standin-pc " + pcName);
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    public int port() {
+        return server.getLocalPort();
+    }
+
+    /** A pairing text valid for the next five minutes. */
+    public String pairingText() {
+        return pairingText(300);
+    }
+
+    /** A pairing text that expires validSeconds from now (negative: already expired). */
+    public String pairingText(long validSeconds) {
+        try {
+            JSONObject json = new JSONObject()
+                    .put("", 1)
+                    .put("hosts", new org.json.JSONArray().put("127.0.0.1"))
+                    .put("pcName", pcName)
+                    .put("user", user)
+                    .put("port", port())
+                    .put("secret", Base64.getUrlEncoder().withoutPadding().encodeToString(secret))
+                    .put("expires", MessageCodec.now() + validSeconds);
+            return "pocketkey:" + Base64.getUrlEncoder().withoutPadding()
+                    .encodeToString(json.toString().getBytes(StandardCharsets.UTF_8));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Map<String, Phone> pairedPhones() {
+        return phones;
+    }
+
+    /** Sends an unlock beacon for purpose "signIn", "admin" or "updatePassword"; gives the session. */
+    public String beacon(String purpose) throws IOException {
+        return sendBeacon(new Request(purpose, null));
+    }
+
+    /** Sends a beacon whose exchange ends in a pc.alert of this kind ("walkedAway", "wrongPassword" ...). */
+    public String alert(String kind) throws IOException {
+        return sendBeacon(new Request(null, kind));
+    }
+
+    /** Sends the same beacon again (the phone should drop a repeated session). */
+    public void beaconAgain(String session) throws IOException {
+        sendDatagram(session);
+    }
+
+    private String sendBeacon(Request request) throws IOException {
+        byte[] bytes = new byte[16];
+        CryptoUtil.secureRandom.nextBytes(bytes);
+        String session = CryptoUtil.hexEncode(bytes);
+        sessions.put(session, request);
+        sendDatagram(session);
+        return session;
+    }
+
+    private void sendDatagram(String session) throws IOException {
+        byte[] packet;
+        try {
+            packet = new JSONObject().put("v", 1).put("t", "unlock.beacon").put("pcId", pcId)
+                    .put("session", session).put("port", port()).toString().getBytes(StandardCharsets.UTF_8);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        try (DatagramSocket socket = new DatagramSocket()) {
+            socket.send(new DatagramPacket(packet, packet.length, InetAddress.getLoopbackAddress(), BEACON_PORT));
+        }
+    }
+
+    /** The next reported outcome, or null after the timeout. */
+    public String awaitEvent(long timeoutMillis) throws InterruptedException {
+        return events.poll(timeoutMillis, TimeUnit.MILLISECONDS);
+    }
+
+    /** Every outcome reported so far, oldest first. */
+    public synchronized List<String> events() {
+        return new ArrayList<>(log);
+    }
+
+    private synchronized void report(String event) {
+        log.add(event);
+        events.add(event);
+    }
+
+    @Override
+    public void close() throws IOException {
+        server.close();
+    }
+
+    private void acceptLoop() {
+        while (!server.isClosed()) {
+            try {
+                Socket socket = server.accept();
+                Thread worker = new Thread(() -> serve(socket), "standin-pc connection");
+                worker.setDaemon(true);
+                worker.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Socket socket) {
+        try (Socket s = socket) {
+            s.setSoTimeout(120_000);
+            InputStream in = s.getInputStream();
+            OutputStream out = s.getOutputStream();
+            JSONObject first = MessageCodec.read(in);
+            String type = first.optString("t");
+            if (type.equals("pair.hello")) {
+                pair(first, in, out);
+            } else if (type.equals("unlock.hello")) {
+                unlock(first, in, out);
+            } else {
+                report("refused: unexpected " + type);
+            }
+        } catch (IOException | JSONException | GeneralSecurityException | app.pairing2.ProtocolException e) {
+            report("failed: " + e);
+        }
+    }
+
+    private void pair(JSONObject helloFrame, InputStream in, OutputStream out) throws IOException, JSONException,
+            GeneralSecurityException, app.pairing2.ProtocolException {
+        JSONObject hello;
+        try {
+            hello = MessageCodec.open("pair.hello", helloFrame, secret);
+        } catch (GeneralSecurityException e) {
+            report("refused: pair.hello not sealed with this PC's pairing secret");
+            return;
+        }
+        byte[] devKey = new byte[32];
+        byte[] unlockKey = new byte[32];
+        CryptoUtil.secureRandom.nextBytes(devKey);
+        CryptoUtil.secureRandom.nextBytes(unlockKey);
+        JSONObject keys = new JSONObject()
+                .put("pcId", pcId)
+                .put("devKey", CryptoUtil.base64Encode(devKey))
+                .put("unlockKey", CryptoUtil.base64Encode(unlockKey))
+                .put("pcName", pcName)
+                .put("user", user);
+        if (!macs.isEmpty()) {
+            keys.put("macs", new org.json.JSONArray(macs));
+        }
+        if (bt != null) {
+            keys.put("bt", bt);
+        }
+        MessageCodec.write(out, MessageCodec.seal("pair.keys", keys, secret));
+        JSONObject done;
+        try {
+            done = MessageCodec.open("pair.done", MessageCodec.read(in), devKey);
+        } catch (GeneralSecurityException e) {
+            report("refused: pair.done not sealed with the device key");
+            return;
+        }
+        String phoneId = hello.getString("phoneId");
+        if (!phoneId.equals(done.getString("phoneId"))) {
+            report("refused: pair.done from another phone");
+            return;
+        }
+        phones.put(phoneId, new Phone(phoneId, hello.optString("phoneName"), hello.optString("phoneOs"), devKey, unlockKey));
+        report("paired " + hello.optString("phoneName") + " (" + hello.optString("phoneOs") + ") as " + user);
+    }
+
+    private void unlock(JSONObject helloFrame, InputStream in, OutputStream out) throws IOException, JSONException,
+            GeneralSecurityException, app.pairing2.ProtocolException {
+        Phone phone = null;
+        JSONObject hello = null;
+        for (Phone candidate : phones.values()) {
+            try {
+                hello = MessageCodec.open("unlock.hello", helloFrame, candidate.devKey);
+                phone = candidate;
+                break;
+            } catch (GeneralSecurityException e) {
+                // Not this phone's key: try the next one.
+            }
+        }
+        if (phone == null || !phone.phoneId.equals(hello.optString("phoneId"))) {
+            // Another account's key: say nothing, so the phone tries its next pairing.
+            report("refused: unlock.hello from a phone not paired as " + user);
+            return;
+        }
+        Request request = sessions.remove(hello.optString("session"));
+        if (request == null) {
+            report("refused: unlock.hello for an unknown session");
+            return;
+        }
+        if (request.alertKind != null) {
+            JSONObject alert = new JSONObject().put("pcName", pcName).put("kind", request.alertKind).put("count", 1).put("user", user);
+            MessageCodec.write(out, MessageCodec.seal("pc.alert", alert, phone.devKey));
+            report("alert sent: " + request.alertKind);
+            return;
+        }
+        byte[] challenge = new byte[32];
+        CryptoUtil.secureRandom.nextBytes(challenge);
+        JSONObject body = new JSONObject()
+                .put("challenge", CryptoUtil.base64Encode(challenge))
+                .put("pcName", pcName)
+                .put("user", user)
+                .put("purpose", request.purpose);
+        if (!macs.isEmpty()) {
+            body.put("macs", new org.json.JSONArray(macs));
+        }
+        if (bt != null) {
+            body.put("bt", bt);
+        }
+        MessageCodec.write(out, MessageCodec.seal("unlock.challenge", body, phone.devKey));
+        JSONObject answer = MessageCodec.read(in);
+        String type = answer.optString("t");
+        if (type.equals("unlock.denied")) {
+            JSONObject denied = MessageCodec.open("unlock.denied", answer, phone.devKey);
+            report("denied: " + denied.optString("reason"));
+            return;
+        }
+        JSONObject response = MessageCodec.open("unlock.response", answer, phone.devKey);
+        byte[] echoed = CryptoUtil.base64Decode(response.getString("challenge"));
+        byte[] key = CryptoUtil.base64Decode(response.getString("unlockKey"));
+        if (!Arrays.equals(echoed, challenge)) {
+            report("refused: unlock.response for another challenge");
+            return;
+        }
+        if (!java.security.MessageDigest.isEqual(key, phone.unlockKey)) {
+            // A wrong key gets no unlock.ok: the phone records the attempt as failed.
+            report("unlock key wrong (" + request.purpose + ")");
+            return;
+        }
+        MessageCodec.write(out, MessageCodec.seal("unlock.ok", new JSONObject().put("ts", MessageCodec.now()), phone.devKey));
+        report("unlock key correct (" + request.purpose + ")");
+    }
+}
