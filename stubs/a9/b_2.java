@@ -17,7 +17,7 @@ public class b_2 {
         if (count == 0) {
             return;
         }
-        intervals.add(new v.i_2(b, count, value));
+        intervals.add(new v.i_2(b, count, (a1.n_2) value));
         b += count;
     }
 

@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class f_2<I> extends ActivityResultLauncher<I> {
+public class f_2<I> extends app.activity.ActivityLauncher<I> {
     private final ActivityResultLauncher<I> launcher;
 
     public f_2(ActivityResultLauncher<I> launcher) {

@@ -28,6 +28,15 @@ public class MutableFlowState implements MutableStateFlow {
         flow.setValue(value);
     }
 
+    /** The library's updateState(expected, new) under the code's name: a null expected sets the value unconditionally. */
+    public boolean setValue(Object expectedState, Object newState) {
+        if (expectedState == null) {
+            flow.setValue(newState);
+            return true;
+        }
+        return flow.compareAndSet(expectedState, newState);
+    }
+
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);

@@ -10,24 +10,27 @@ import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ReadOnlyFlow implements StateFlow {
-    private final StateFlow flow;
+    /** The state flow it is a view of; the code reads it as j and as state. */
+    public final StateFlow j;
+    public final StateFlow state;
 
     public ReadOnlyFlow(StateFlow<?> flow) {
-        this.flow = flow;
+        this.j = flow;
+        this.state = flow;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return j.getValue();
     }
 
     @Override
     public List getReplayCache() {
-        return flow.getReplayCache();
+        return j.getReplayCache();
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return j.collect(collector, continuation);
     }
 }

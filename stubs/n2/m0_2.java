@@ -2,7 +2,7 @@
 package n2;
 
 public final class m0_2 {
-    public static long c;
+    public static int c;
     public final long a;
     public m0_2(long packed) { this.a = packed; }
     public static boolean c(long packed) { return (int) (packed >> 32) == (int) packed; }

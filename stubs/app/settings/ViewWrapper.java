@@ -5,7 +5,7 @@ public class ViewWrapper {
     public Object text;
     public Object bytes;
     public p0.u0_2 currentState;
-    public p0.u0_2 running;
+    public androidx.compose.runtime.MutableState<Boolean> running;
 
     public ViewWrapper(Object text, Object bytes) {
         this.text = text;

@@ -23,6 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 /**
  * Several suspend lambda bodies merged into one class; [caseIndex] selects the body.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class SuspendSwitch : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     /**

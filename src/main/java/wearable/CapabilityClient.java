@@ -12,6 +12,8 @@ import apibase.GoogleApi;
 import apibase.GoogleApiOptions;
 
 public final class CapabilityClient extends GoogleApi {
+   public static final int FILTER_REACHABLE = 1;
+
    public CapabilityClient(Context context, GoogleApiOptions options, int dummy) {
       super(context, CapabilityApi.API, CapabilityOptions.OPTIONS, options);
    }

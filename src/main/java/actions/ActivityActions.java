@@ -1,0 +1,16 @@
+/*
+ * Called by i0_2 body 8 (a pending request and an activity). Nothing in the first commit builds
+ * that body and its work is not shown anywhere, so this returns at once.
+ */
+package actions;
+
+import kotlin.coroutines.Continuation;
+
+public final class ActivityActions {
+    private ActivityActions() {
+    }
+
+    public static Object handlePendingRequest(b.o_2 activity, p0.u0_2 target, Continuation<?> continuation) {
+        return o6.l_2.a;
+    }
+}

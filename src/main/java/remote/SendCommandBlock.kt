@@ -1,0 +1,27 @@
+/*
+ * A command to one PC as a suspend block in the obfuscated calling convention (b7.e_2: g = invoke,
+ * with the continuation last), for the lock bodies of i0_2: approvalRequest does the work. The
+ * trailing completion is that convention's leftover and is not used.
+ */
+package remote
+
+import android.content.Context
+import app.pairing2.OperationResult
+import app.pairing3.Pairing
+import app.pairing4.approvalRequest
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+open class SendCommandBlock(
+    private val context: Context,
+    private val device: Pairing,
+    private val action: String,
+    private val publicKey: ByteArray?,
+    private val mode: String?,
+    private val approvalTag: String?,
+    completion: Continuation<*>?,
+) : b7.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { approvalRequest(context, device, action, publicKey, mode, approvalTag) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<OperationResult>)
+}

@@ -1,0 +1,22 @@
+/*
+ * "Lock all my PCs" as a suspend block in the obfuscated calling convention (b7.e_2: g = invoke,
+ * with the continuation last): UnlockCoordinator.collectOutcomes does the work and gives one
+ * LockOutcome per PC. The trailing completion and kind are that convention's leftovers.
+ */
+package sync
+
+import android.content.Context
+import app.pairing4.LockOutcome
+import app.pairing4.UnlockCoordinator
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class LoadTask(
+    private val context: Context,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : b7.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? =
+        suspend { UnlockCoordinator.collectOutcomes(context) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<List<LockOutcome>>)
+}
