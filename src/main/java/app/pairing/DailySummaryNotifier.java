@@ -190,7 +190,7 @@ public abstract class DailySummaryNotifier {
             if (!parts.isEmpty()) {
                 final ArrayList pcNames = new ArrayList(CapacityUtil.capacityFor(filtered));
                 for (final PhoneEvent event : filtered) {
-                    pcNames.add(event.pc);
+                    pcNames.add(event.pcName);
                 }
                 // PC names are de-duplicated through a LinkedHashSet, so they keep first-seen
                 // order; events from Desk, Laptop, Desk give [Desk, Laptop].

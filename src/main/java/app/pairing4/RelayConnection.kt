@@ -30,7 +30,7 @@ import okhttp3.WebSocket
 internal class RelayConnection(
     private val app: ConnectionManager,
     private val id: String,
-    val pairing: Pairing,
+    @JvmField val pairing: Pairing,
     val base: String,
     val token: String,
 ) {
@@ -40,6 +40,7 @@ internal class RelayConnection(
 
         /** When anything last came in over the socket. */
         @Volatile
+        @JvmField
         var lastActivity = 0L
 
         /**

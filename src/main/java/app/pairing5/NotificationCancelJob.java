@@ -60,7 +60,7 @@ public final class NotificationCancelJob extends u6.i_2 implements b7.e_2 {
             Context context = this.activity;
             if (UnlockScreensKt.readFlag(this.state)) {
                 // Notification id: low 16 bits of the approval id's hash, offset by 1000
-                int i = 1000 + (0xffff & approval.id.hashCode());
+                int i = 1000 + (0xffff & approval.getId().hashCode());
                 NotificationManager manager = context.getSystemService(NotificationManager.class);
                 // Masking keeps the id between 1000 and 66535. A hash of 0x12345 keeps 0x2345 =
                 // 9029, giving id 10029; a hash of -1 keeps 65535, giving 66535.
