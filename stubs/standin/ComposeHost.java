@@ -48,7 +48,7 @@ public final class ComposeHost {
         ComposeHost host = new ComposeHost(activity, root);
         HOSTS.add(host);
         host.compose();
-        activity.setContentView(host.frame);
+        activity.getWindow().setContentView(host.frame);
     }
 
     /** The activity of the newest live host, or null. */

@@ -71,7 +71,7 @@ import flow.StateFlows;
 
 // Keeps the phone's PC pairings and recent activity in SharedPreferences and publishes
 // both as observable state.
-public final class PairingStore {
+public final class PairingStore implements data.Vault {
 
     /**
      * Shared instance. It is volatile, so a value written by one thread is seen by other threads

@@ -141,7 +141,7 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                     j5.a9_2.b(result);
                     // The code is normalized before anything else. A null result stops pairing
                     // with a prompt to type the digits, before any network traffic.
-                    final String code = PairingCodes.normalize((String) input);
+                    final String code = PairingCodes.extractEightDigits((String) input);
                     if (code == null) {
                         throw new ProtocolException("Type the 8 digits the PC shows.", 0);
                     }
@@ -166,7 +166,7 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                         socket2.setSoTimeout(30000);
                         final OutputStream outputStream = socket2.getOutputStream();
                         final InputStream inputStream = socket2.getInputStream();
-                        final BigInteger scalar = PairingCrypto.codeToScalar(code);
+                        final BigInteger scalar = PairingCrypto.hashPairingCode(code);
                         final byte[] pakeM = ValueBinder.PAKE_M;
                         final byte[] pakeN = ValueBinder.PAKE_N;
                         // The fixed context prefix plus this pcId, as UTF-8 bytes, ties the
@@ -175,13 +175,13 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                         final Charset utf8 = k7.a_2.a;
                         final byte[] contextBytes = codeContext.getBytes(utf8);
                         c7.k_2.d(contextBytes, "getBytes(...)");
-                        final d8.g_2 exchange = PairingCrypto.startExchange(scalar, pakeM, pakeN, contextBytes);
+                        final pake.PakeSession exchange = PairingCrypto.newSession(scalar, pakeM, pakeN, contextBytes);
                         c7.k_2.b(outputStream);
                         // Opens with version 1, type pair.code.a, carrying this side's exchange
                         // value as pA, encoded from the exchange state.
                         JSONObject hello = new JSONObject().put("v", 1).put("t", "pair.code.a");
                         SecureRandom random = CryptoUtil.RANDOM;
-                        JSONObject helloWithKey = hello.put("pA", CryptoUtil.encode((byte[]) exchange.o));
+                        JSONObject helloWithKey = hello.put("pA", CryptoUtil.encode(exchange.message));
                         c7.k_2.d(helloWithKey, "put(...)");
                         MessageCodec.write(outputStream, helloWithKey);
                         c7.k_2.b(inputStream);
@@ -224,7 +224,7 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                             // Derives a 32-byte key bk from sk and the fixed secret label, then
                             // uses it as the key for authenticate over the same streams. The
                             // finally clears bk whether authenticate returns or throws.
-                            final byte[] bk = PairingCrypto.deriveKey(null, sk, secretInfo, 32);
+                            final byte[] bk = PairingCrypto.expandBytes(null, sk, secretInfo, 32);
                             try {
                                 paired = ValueBinder.authenticate(inputStream,
                                         outputStream, bk, pcId,

@@ -1,0 +1,196 @@
+/*
+ * The main screen. MainScreen remembers the snackbar host, the coroutine scope, the store, the
+ * three permission launchers and every state the tabs read; keeps the pairings, the history and
+ * the relay connection states in step with their flows; refreshes the lock and permission states
+ * each time the activity resumes; applies pairing text handed to the activity; and composes the
+ * glass background with the scaffold (PairingScreenContent3), then the open dialog, if any.
+ */
+package screens;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import com.zenlazo.pocketkey.ui.MainActivity;
+
+import java.util.List;
+import java.util.Map;
+
+import app.motion.h2_2;
+import app.pairing3.Pairing;
+import app.pairing3.PairingStore;
+import app.pairing4.ConnectionRegistry;
+import app.pairing4.PairingWorkflow;
+import app.pairing5.AppTheme;
+import app.pairing5.PairingScreenContent3;
+import app.pairing5.PairingText;
+import app.pairing5.PreferenceToggleAction;
+import app.pairing5.ScannerStartAction;
+import app.pairing5.Tab;
+import app.pairing5.UnlockScreensKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.Job;
+import unlock.CodeHasher;
+
+public final class MainScreenKt {
+    private MainScreenKt() {
+    }
+
+    /** composer.L/g0 remember: make runs only the first time this position is composed. */
+    private static Object remember(p0.p_2 composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.L();
+        if (value == p0.l_2.a) {
+            value = make.get();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    private static p0.u0_2 state(p0.p_2 composer, Object initial) {
+        return (p0.u0_2) remember(composer, () -> p0.q_2.s(initial));
+    }
+
+    /** Keeps state equal to the flow's latest value while this position stays composed. */
+    private static void collect(p0.p_2 composer, Flow flow, p0.u0_2 state, CoroutineScope scope) {
+        p0.q_2.c(flow, unused -> {
+            Job job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+            return (kotlin.jvm.functions.Function0) () -> {
+                job.cancel(null);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
+    }
+
+    /** A launcher registered on the activity's result registry, wrapped under the code's name. */
+    private static c.f_2 launcher(MainActivity activity, String key, androidx.activity.result.contract.ActivityResultContract contract,
+            androidx.activity.result.ActivityResultCallback callback) {
+        ActivityResultLauncher registered = activity.getActivityResultRegistry().register(key, contract, callback);
+        return new c.f_2(registered);
+    }
+
+    /** Reads the screen lock and the three permission states again (PairingWorkflow state 1). */
+    private static void refresh(MainActivity activity, p0.u0_2 secure, p0.u0_2 notifications, p0.u0_2 battery, p0.u0_2 bluetooth) {
+        new PairingWorkflow(activity, secure, notifications, battery, bluetooth, null, 1).p(o6.l_2.a);
+    }
+
+    public static final void MainScreen(MainActivity activity, p7.b0_2 screenState, p7.b0_2 screenActions, p0.p_2 composer,
+            int changed) {
+        composer.X(-1283474853);
+        h2_2 snackbar = (h2_2) remember(composer, h2_2::new);
+        m7.x_2 scope = p0.q_2.l(composer);
+        PairingStore store = PairingStore.getInstance(activity);
+
+        p0.u0_2 selectedTab = state(composer, Tab.Home);
+        p0.u0_2 secure = state(composer, Boolean.FALSE);
+        p0.u0_2 notifications = state(composer, Boolean.FALSE);
+        p0.u0_2 battery = state(composer, Boolean.FALSE);
+        p0.u0_2 bluetooth = state(composer, Boolean.FALSE);
+        p0.u0_2 listening = state(composer, store.prefs.getBoolean("listening", false));
+        p0.u0_2 release = state(composer, null);
+        p0.u0_2 notes = state(composer, null);
+        p0.u0_2 typeCode = state(composer, Boolean.FALSE);
+        p0.u0_2 pendingRemove = state(composer, null);
+        p0.u0_2 pendingWatch = state(composer, null);
+        p0.u0_2 pendingAdvertise = state(composer, null);
+        p0.u0_2 pairRequest = state(composer, null);
+        p0.u0_2 pairingName = state(composer, null);
+        p0.u0_2 pastedText = state(composer, null);
+        p0.u0_2 readyCount = state(composer, 0);
+
+        p0.u0_2 pairings = state(composer, store.pairingsFlow.getValue());
+        p0.u0_2 history = state(composer, store.activityFlow.getValue());
+        p0.u0_2 connections = state(composer, ConnectionRegistry.connectionsFlow.getValue());
+        collect(composer, store.pairingsFlow, pairings, scope);
+        collect(composer, store.activityFlow, history, scope);
+        collect(composer, ConnectionRegistry.connectionsFlow, connections, scope);
+        collect(composer, screenState, pastedText, scope);
+
+        // The lock and permission states: read once now and again on every resume.
+        p0.q_2.c(activity, unused -> {
+            refresh(activity, secure, notifications, battery, bluetooth);
+            LifecycleEventObserver observer = (owner, event) -> {
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    refresh(activity, secure, notifications, battery, bluetooth);
+                }
+            };
+            activity.getLifecycle().addObserver(observer);
+            return (kotlin.jvm.functions.Function0) () -> {
+                activity.getLifecycle().removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, composer);
+
+        c.f_2 notificationLauncher = (c.f_2) remember(composer, () -> launcher(activity, "main.notifications",
+                new ActivityResultContracts.RequestPermission(),
+                granted -> refresh(activity, secure, notifications, battery, bluetooth)));
+        c.f_2 bluetoothLauncher = (c.f_2) remember(composer, () -> launcher(activity, "main.bluetooth",
+                new ActivityResultContracts.RequestMultiplePermissions(),
+                granted -> refresh(activity, secure, notifications, battery, bluetooth)));
+        c.f_2 advertiseLauncher = (c.f_2) remember(composer, () -> launcher(activity, "main.advertise",
+                new ActivityResultContracts.RequestPermission(), granted -> {
+                    // The walk-away change that waited for this permission goes on once it is granted.
+                    Pairing waiting = (Pairing) pendingAdvertise.getValue();
+                    pendingAdvertise.setValue(null);
+                    if (waiting != null && Boolean.TRUE.equals(granted)) {
+                        m7.z_2.s(scope, null, new m0.c2_2(snackbar, true, waiting, activity, null, 1), 3);
+                    }
+                }));
+
+        // Pairing text handed to the activity is applied once, then the activity's flow is cleared.
+        p0.q_2.e(pastedText.getValue(), null,
+                new PairingWorkflow(pastedText, screenState, scope, pairRequest, snackbar, null, 2), composer);
+
+        // The number of PCs that hold the current lost-phone code.
+        String lostCode = store.getLostCode();
+        String lostHash = lostCode == null ? null : CodeHasher.hashOf(lostCode);
+        int ready = 0;
+        for (Object pairing : (List) pairings.getValue()) {
+            if (lostHash != null && lostHash.equals(((Pairing) pairing).lostHash)) {
+                ready++;
+            }
+        }
+        readyCount.setValue(ready);
+
+        // The update itself (download and install) belongs to the update job, which supplies this
+        // handler's work; the card and its button show meanwhile.
+        b7.c_2 onUpdate = (b7.c_2) remember(composer, () -> (b7.c_2) latest -> o6.l_2.a);
+        b7.a_2 onScan = (b7.a_2) remember(composer, () -> new ScannerStartAction(activity, scope, pairRequest, snackbar));
+        b7.c_2 onListening = (b7.c_2) remember(composer, () -> new PreferenceToggleAction(store, activity, listening, 1));
+
+        PairingScreenContent3 scaffold = new PairingScreenContent3(selectedTab, release, snackbar, activity, notificationLauncher,
+                pairings, bluetoothLauncher, onUpdate, onScan, onListening, scope, connections, store, advertiseLauncher, history,
+                readyCount, secure, notifications, battery, listening, bluetooth, notes, typeCode, pendingRemove, pendingWatch,
+                pendingAdvertise);
+        AppTheme.AnimatedGlowBox(s.c1_2.b, x0.i_2.c(-1760414950, scaffold, composer), composer, 54);
+
+        String pairingWith = (String) pairingName.getValue();
+        if (pairingWith != null) {
+            AppTheme.GradientSurface(s.c1_2.a, null, null, null, null,
+                    x0.i_2.c(1469541204, new PairingText(pairingWith, 1), composer), composer, 196614, 30);
+        }
+        composer.r();
+    }
+
+    /** One numbered line; the same line as UnlockScreensKt.CountedMessage. */
+    public static final void IndexedLine(int number, String text, p0.p_2 composer, int changed) {
+        UnlockScreensKt.CountedMessage(number, text, composer, changed);
+    }
+
+    /**
+     * Waits for the latest release and puts it into the release state (UpdateContinuation resumes
+     * here). The release check itself belongs to the update job; until it supplies one, there is
+     * no release to show.
+     */
+    public static final Object awaitUpdate(Object releaseState, Object notesState, s6.c_2 continuation) {
+        return o6.l_2.a;
+    }
+}

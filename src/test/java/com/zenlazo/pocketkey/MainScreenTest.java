@@ -1,0 +1,62 @@
+package com.zenlazo.pocketkey;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+
+import com.zenlazo.pocketkey.ui.MainActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The main screen through the real activity: first start and tab switching. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private static String screen(ActivityController<MainActivity> controller) {
+        ShadowLooper.idleMainLooper();
+        StringBuilder out = new StringBuilder();
+        Start.dump(controller.get().getWindow().getDecorView(), 0, out);
+        return out.toString();
+    }
+
+    private static View root(ActivityController<MainActivity> controller) {
+        return controller.get().getWindow().getDecorView();
+    }
+
+    /** The appearance settings are read from this test's application, not an earlier one. */
+    @Before
+    public void freshAppearance() {
+        app.pairing5.AppearancePrefs.prefs = null;
+    }
+
+    @Test
+    public void firstStartShowsSetUpCardsAndEmptyState() {
+        Context context = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.KeyguardManager.class)).setIsDeviceSecure(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        String text = screen(controller);
+        assertTrue(text, text.contains("Set a screen lock first"));
+        assertTrue(text, text.contains("Unlock your PC with this phone"));
+        assertTrue(text, text.contains("Home") && text.contains("Activity") && text.contains("Settings"));
+    }
+
+    @Test
+    public void tabsSwitch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen(controller);
+        Start.find(root(controller), "Activity", View.class).performClick();
+        String activity = screen(controller);
+        assertTrue(activity, activity.contains("Nothing yet"));
+        Start.find(root(controller), "Settings", View.class).performClick();
+        String settings = screen(controller);
+        assertTrue(settings, settings.contains("Accent colour") && settings.contains("Lost-phone code"));
+    }
+}
