@@ -1,7 +1,7 @@
-// The code's name for Compose's ObserverHandle; R8 merged under it a Play-services success listener that hands the result to its observer.
+// The code's name for Compose's ObserverHandle; R8 merged under it a Play-services success and failure listener that hands the result to its observer.
 package b1;
 
-public class h_2 implements p5.d_2 {
+public class h_2 implements p5.d_2, p5.c_2 {
     private final Object observer;
 
     public h_2(Object observer) {
@@ -16,5 +16,11 @@ public class h_2 implements p5.d_2 {
     @SuppressWarnings("unchecked")
     public void onSuccess(Object result) {
         ((kotlin.jvm.functions.Function1<Object, Object>) observer).invoke(result);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onFailure(Exception failure) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) observer).invoke(failure);
     }
 }

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private ActivityController<MainActivity> controller;
+    private String lastToast;
 
     @Test
     public void start() throws Exception {
@@ -89,6 +90,11 @@ public class Start {
         StringBuilder out = new StringBuilder();
         dump(controller.get().getWindow().getDecorView(), 0, out);
         System.out.print(out);
+        CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.toString().equals(lastToast)) {
+            lastToast = toast.toString();
+            System.out.println("  (message) " + lastToast);
+        }
         for (String line : standin.StandinSteps.status()) {
             System.out.println("  | " + line);
         }
