@@ -1,8 +1,8 @@
 // Thin class: the code's name for kotlin.jvm.internal.Intrinsics; c7.k_2 is the one it points at.
 package checks;
 
-public final class TypeChecks extends c7.k_2 {
-    private TypeChecks() {
+public class TypeChecks extends c7.k_2 {
+    protected TypeChecks() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,11 +1,7 @@
-// Thin class: the code's name for kotlin.jvm.internal.Intrinsics; c7.k_2 is the one it points at.
+// Thin class: the code's name for kotlin.jvm.internal.Intrinsics; checks.TypeChecks is the one it points at.
 package support;
 
-public final class TypeChecks extends c7.k_2 {
+public final class TypeChecks extends checks.TypeChecks {
     private TypeChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
     }
 }

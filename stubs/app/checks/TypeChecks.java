@@ -1,16 +1,8 @@
-// Thin class: the code's name for kotlin.jvm.internal.Intrinsics; c7.k_2 is the one it points at.
+// Thin class: the code's name for kotlin.jvm.internal.Intrinsics; checks.TypeChecks is the one it points at.
 package app.checks;
 
-public final class TypeChecks extends c7.k_2 {
+public final class TypeChecks extends checks.TypeChecks {
     private TypeChecks() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        e(value, paramName);
     }
 
     public static void requireParameter(Object value, String paramName) {

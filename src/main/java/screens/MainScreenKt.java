@@ -21,17 +21,22 @@ import java.util.List;
 import java.util.Map;
 
 import app.motion.h2_2;
+import app.pairing2.PairRequest;
 import app.pairing3.Pairing;
 import app.pairing3.PairingStore;
 import app.pairing4.ConnectionRegistry;
 import app.pairing4.PairingWorkflow;
 import app.pairing5.AppTheme;
 import app.pairing5.PairingScreenContent3;
+import app.pairing5.PairPromptText;
+import app.pairing5.PairingDialogContent;
 import app.pairing5.PairingText;
 import app.pairing5.PreferenceToggleAction;
 import app.pairing5.ScannerStartAction;
+import app.pairing5.StartPairingAction;
 import app.pairing5.Tab;
 import app.pairing5.UnlockScreensKt;
+import app.pairing5.WatchDialogContent;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -105,6 +110,7 @@ public final class MainScreenKt {
         p0.u0_2 pairingName = state(composer, null);
         p0.u0_2 pastedText = state(composer, null);
         p0.u0_2 readyCount = state(composer, 0);
+        p0.u0_2 paired = state(composer, Boolean.FALSE);
 
         p0.u0_2 pairings = state(composer, store.pairingsFlow.getValue());
         p0.u0_2 history = state(composer, store.activityFlow.getValue());
@@ -172,10 +178,33 @@ public final class MainScreenKt {
                 pendingAdvertise);
         AppTheme.AnimatedGlowBox(s.c1_2.b, x0.i_2.c(-1760414950, scaffold, composer), composer, 54);
 
+        // The pair confirm for a scanned or pasted pairing text: "Pair" starts the pairing job.
+        Object request = pairRequest.getValue();
+        if (request instanceof PairRequest) {
+            PairRequest pairing = (PairRequest) request;
+            new PairPromptText(pairing, 0).invoke(composer, 1);
+            new PairPromptText(pairing, 1).invoke(composer, 1);
+            m0.j1_2.b(new StartPairingAction(pairing, (String) pastedText.getValue(), pairRequest, store, scope, activity,
+                    snackbar, pairingName, paired), null, false, null, null, null, null,
+                    UnlockScreensKt.pairButtonContent, composer, 805306368, 510);
+            m0.j1_2.e(new e0.j_2(pairRequest, 0), null, false, null, null, null, UnlockScreensKt.buttonLabel1, composer,
+                    805306368, 510);
+        }
+
+        // "Remove X?": "Remove" drops the pairing, "Keep" closes the dialog.
+        Object removing = pendingRemove.getValue();
+        if (removing instanceof Pairing) {
+            Pairing pairing = (Pairing) removing;
+            new WatchDialogContent(pairing, 2).g(composer, 1);
+            new WatchDialogContent(pairing, 3).g(composer, 1);
+            new PairingDialogContent(scope, activity, store, pairing, pendingRemove, snackbar).g(composer, 1);
+            m0.j1_2.e(new e0.j_2(pendingRemove, 0), null, false, null, null, null, UnlockScreensKt.buttonLabel8, composer,
+                    805306368, 510);
+        }
+
         String pairingWith = (String) pairingName.getValue();
         if (pairingWith != null) {
-            AppTheme.GradientSurface(s.c1_2.a, null, null, null, null,
-                    x0.i_2.c(1469541204, new PairingText(pairingWith, 1), composer), composer, 196614, 30);
+            new PairingText(pairingWith, 1).invoke(composer, 1);
         }
         composer.r();
     }
