@@ -165,6 +165,10 @@ public final class MainScreenKt {
             }
         }
         readyCount.setValue(ready);
+        // Pairing turns listening on in the preferences; the switch follows it.
+        if (Boolean.TRUE.equals(paired.getValue())) {
+            listening.setValue(store.prefs.getBoolean("listening", false));
+        }
 
         // The update itself (download and install) belongs to the update job, which supplies this
         // handler's work; the card and its button show meanwhile.

@@ -102,7 +102,7 @@ public final class PairedPcList implements Function4 {
                 rvcnull = new PairingLaunchAction((m7.x_2) scope_, (app.motion.h2_2) snackbarHost, pairing);
                 composer.g0(rvcnull);
             }
-            Function0 launchAction = (Function0) rvcnull;
+            b7.a_2 launchAction = (b7.a_2) rvcnull;
 
             // This action also captures codeState, but only a change of pairing rebuilds it.
             boolean changed_ = composer.h(pairing);
@@ -111,7 +111,7 @@ public final class PairedPcList implements Function4 {
                 rvcnull_ = new d8.l_2(pairing, codeState);
                 composer.g0(rvcnull_);
             }
-            Function0 blurAction = (Function0) rvcnull_;
+            b7.a_2 blurAction = (b7.a_2) rvcnull_;
 
             boolean changed__ = (composer.h(scope_) | composer.h(pairing)) | composer.h(this.activity);
             Object rvcnull__ = composer.L();
@@ -119,7 +119,7 @@ public final class PairedPcList implements Function4 {
                 rvcnull__ = new PairingDialogAction((m7.x_2) scope_, (app.motion.h2_2) snackbarHost, pairing, this.activity);
                 composer.g0(rvcnull__);
             }
-            Function0 dialogAction = (Function0) rvcnull__;
+            b7.a_2 dialogAction = (b7.a_2) rvcnull__;
 
             boolean changed___ = (composer.h(pairing) | composer.h(this.repository)) | composer.h(scope_);
             Object rvcnull___ = composer.L();
@@ -127,7 +127,7 @@ public final class PairedPcList implements Function4 {
                 rvcnull___ = new PairingToggleHandler(pairing, this.repository, (m7.x_2) scope_, (p0.u0_2) this.sendingState, (app.motion.h2_2) this.snackbarHost);
                 composer.g0(rvcnull___);
             }
-            Function1 toggleAction = (Function1) rvcnull___;
+            b7.c_2 toggleAction = (b7.c_2) rvcnull___;
 
             // The handler is keyed on activity, pairing, launcher and scope. It also captures
             // errorState and snackbarHost, which are not checked.
@@ -137,7 +137,7 @@ public final class PairedPcList implements Function4 {
                 rvcnull____ = new BluetoothAdvertisePermissionHandler(this.activity, pairing, this.launcher, (p0.u0_2) this.errorState, (m7.x_2) scope_, (app.motion.h2_2) this.snackbarHost);
                 composer.g0(rvcnull____);
             }
-            Function1 scanAction = (Function1) rvcnull____;
+            b7.c_2 scanAction = (b7.c_2) rvcnull____;
 
             UnlockScreensKt.PairingDetailRow(pairing, status, launchAction, blurAction, dialogAction, toggleAction, scanAction, composer, 0);
             // Closes the group opened by W before the row was built.

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The main screen through the real activity: first start and tab switching. */
+/** The main screen through the real activity: first start, tab switching and pairing a PC by its scanned text. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -58,5 +58,25 @@ public class MainScreenTest {
         Start.find(root(controller), "Settings", View.class).performClick();
         String settings = screen(controller);
         assertTrue(settings, settings.contains("Accent colour") && settings.contains("Lost-phone code"));
+    }
+
+    @Test
+    public void pairingByScannedTextShowsThePcCard() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen(controller);
+        standin.StandinSteps.run("pc", "Desk PC/alice");
+        standin.StandinSteps.run("scan", "@pc:Desk PC");
+        Start.find(root(controller), "Scan the code", View.class).performClick();
+        String prompt = screen(controller);
+        assertTrue(prompt, prompt.contains("Pair with Desk PC?"));
+        Start.find(root(controller), "Pair", View.class).performClick();
+        screen(controller);
+        standin.StandinSteps.run("fingerprint", "approve");
+        String text = screen(controller);
+        for (int i = 0; i < 100 && !text.contains("alice · paired"); i++) {
+            Thread.sleep(100);
+            text = screen(controller);
+        }
+        assertTrue(text, text.contains("alice · paired") && text.contains("[on] Ready to unlock"));
     }
 }

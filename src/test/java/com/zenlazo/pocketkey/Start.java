@@ -142,25 +142,38 @@ public class Start {
     }
 
     /** The visible view of the given type whose text (or hint) is label, or whose clickable
-     *  container holds that text. */
+     *  container holds that text; the last one on screen (a dialog's over the screen's). */
     static <T extends View> T find(View root, String label, Class<T> type) {
         List<View> all = new ArrayList<>();
         collect(root, all);
+        View found = null;
         for (View view : all) {
-            if (!type.isInstance(view)) {
+            if (!type.isInstance(view) || (found != null && inside(view, found))) {
                 continue;
             }
             if (view instanceof TextView) {
                 TextView text = (TextView) view;
                 if (label.contentEquals(text.getText()) || (text.getHint() != null && label.contentEquals(text.getHint()))) {
-                    return type.cast(view);
+                    found = view;
                 }
             }
             if (view.isClickable() && view instanceof ViewGroup && containsText((ViewGroup) view, label)) {
-                return type.cast(view);
+                found = view;
             }
         }
-        throw new IllegalArgumentException("nothing on screen called \"" + label + "\"");
+        if (found == null) {
+            throw new IllegalArgumentException("nothing on screen called \"" + label + "\"");
+        }
+        return type.cast(found);
+    }
+
+    private static boolean inside(View view, View container) {
+        for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
+            if (parent == container) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean containsText(ViewGroup group, String label) {
