@@ -189,8 +189,18 @@ public abstract class ComposerCore {
     /** Reads the next slot, stores value there, and says whether it differs from what was there. */
     protected final boolean changedSlot(Object value, boolean identity) {
         Object old = slot();
-        putSlot(value);
-        return old == EMPTY || (identity ? old != value : !Objects.equals(old, value));
+        // Kept wrapped, so a compared value that is remembered elsewhere (a Scope) doesn't end with this slot.
+        putSlot(new Compared(value));
+        Object was = old instanceof Compared ? ((Compared) old).value : old;
+        return old == EMPTY || (identity ? was != value : !Objects.equals(was, value));
+    }
+
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
+        }
     }
 
     // ---- views kept in groups (leaves) ----

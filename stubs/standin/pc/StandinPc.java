@@ -36,7 +36,12 @@ import org.json.JSONObject;
  *   beacon(...) sends {"v":1,"t":"unlock.beacon",pcId,session,port} to UDP 48620 of this machine;
  *   the phone's unlock.hello (under a paired devKey, with that session) gets unlock.challenge, or
  *   pc.alert when alert(...) sent the beacon; unlock.response is checked against the challenge and
- *   the unlockKey this PC issued, and answered with unlock.ok; unlock.denied is recorded.
+ *   the unlockKey this PC issued, and answered with unlock.ok; unlock.denied is recorded;
+ *   openPairing() shows an 8-digit code: the PC then answers the phone's pairing query (UDP 48621 of
+ *   this machine, {"t":"pair.query"}) with its pair.beacon (with the blank keys PairingCodes.parseBeacon
+ *   reads) and runs the PC side of the code exchange (pair.code.a -> pair.code.b, pair.code.confirm,
+ *   then pair.hello ... under the derived key, with PairingCrypto's curve and points); after three
+ *   wrong codes it stops pairing.
  * Every outcome is put on events() as one line of text ("paired ...", "unlock key correct ...",
  * "denied: reason", "refused: ..."). Starting a PC sets the system property the app reads to reach
  * a loopback host ("pocketkey.loopbackHost", see PairingProtocol.hostForEmulator).
@@ -44,6 +49,9 @@ import org.json.JSONObject;
 public final class StandinPc implements AutoCloseable {
     public static final int BEACON_PORT = 48620;
     public static final String LOOPBACK_PROPERTY = "pocketkey.loopbackHost";
+    public static final int QUERY_PORT = 48621;
+    private static final List<StandinPc> openPcs = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private static DatagramSocket queries;
 
     // The pairing text carries the PC id under a blank key that also holds the format version 1,
     // so every PC reads back as "1" on the phone.
@@ -59,6 +67,8 @@ public final class StandinPc implements AutoCloseable {
     private final Map<String, Request> sessions = new ConcurrentHashMap<>();
     private final BlockingQueue<String> events = new LinkedBlockingQueue<>();
     private final List<String> log = new ArrayList<>();
+    private volatile String pairingCode;
+    private int wrongCodes;
 
     /** A phone that finished pairing, with the keys this PC gave it. */
     public static final class Phone {
@@ -167,6 +177,57 @@ public final class StandinPc implements AutoCloseable {
         }
     }
 
+    /** Opens pairing by code: gives the 8 digits this PC shows, and answers pairing queries until paired. */
+    public String openPairing() throws IOException {
+        pairingCode = String.format("%08d", CryptoUtil.secureRandom.nextInt(100_000_000));
+        wrongCodes = 0;
+        openPcs.add(this);
+        answerQueries();
+        return pairingCode;
+    }
+
+    private void closePairing() {
+        pairingCode = null;
+        openPcs.remove(this);
+    }
+
+    // One socket answers the queries for every stand-in PC with pairing open, as each PC would.
+    private static synchronized void answerQueries() throws IOException {
+        if (queries != null) {
+            return;
+        }
+        queries = new DatagramSocket(QUERY_PORT, InetAddress.getLoopbackAddress());
+        Thread responder = new Thread(() -> {
+            byte[] buffer = new byte[1024];
+            while (true) {
+                try {
+                    DatagramPacket query = new DatagramPacket(buffer, buffer.length);
+                    queries.receive(query);
+                    if (!new JSONObject(new String(query.getData(), 0, query.getLength(), StandardCharsets.UTF_8))
+                            .optString("t").equals("pair.query")) {
+                        continue;
+                    }
+                    for (StandinPc pc : openPcs) {
+                        byte[] answer = pc.pairBeacon();
+                        queries.send(new DatagramPacket(answer, answer.length, query.getSocketAddress()));
+                        pc.report("answered a pairing query");
+                    }
+                } catch (IOException | JSONException e) {
+                    return;
+                }
+            }
+        }, "standin-pc pairing queries");
+        responder.setDaemon(true);
+        responder.start();
+    }
+
+    // The beacon as PairingCodes.parseBeacon reads it: version 1, type and pcId all sit under the
+    // blank key, so the one value that stays there is the last one put (the pcId).
+    private byte[] pairBeacon() throws JSONException {
+        return new JSONObject().put("", 1).put("", "pair.beacon").put("", pcId).put("pcName", pcName).put("port", port())
+                .toString().getBytes(StandardCharsets.UTF_8);
+    }
+
     /** The next reported outcome, or null after the timeout. */
     public String awaitEvent(long timeoutMillis) throws InterruptedException {
         return events.poll(timeoutMillis, TimeUnit.MILLISECONDS);
@@ -209,6 +270,8 @@ public final class StandinPc implements AutoCloseable {
             String type = first.optString("t");
             if (type.equals("pair.hello")) {
                 pair(first, in, out);
+            } else if (type.equals("pair.code.a")) {
+                pairByCode(first, in, out);
             } else if (type.equals("unlock.hello")) {
                 unlock(first, in, out);
             } else {
@@ -219,7 +282,74 @@ public final class StandinPc implements AutoCloseable {
         }
     }
 
+    // The PC side of the code exchange (mirror of PakeSession): pB = y*G + w*B, K = y*(pA - w*A).
+    private void pairByCode(JSONObject a, InputStream in, OutputStream out) throws IOException, JSONException,
+            GeneralSecurityException, app.pairing2.ProtocolException {
+        String code = pairingCode;
+        if (code == null) {
+            report("refused: pairing by code is not open");
+            return;
+        }
+        java.math.BigInteger w = app.pairing2.PairingCrypto.hashPairingCode(code);
+        byte[] ySeed = new byte[64];
+        CryptoUtil.secureRandom.nextBytes(ySeed);
+        java.math.BigInteger y = new java.math.BigInteger(1, ySeed).mod(app.pairing2.PairingCrypto.order);
+        byte[] pA = CryptoUtil.decode(a.getString("pA"));
+        byte[] pB = app.pairing2.PairingCrypto.generator.multiply(y)
+                .add(app.pairing2.PairingCrypto.fixedPointB.multiply(w)).normalize().encoded();
+        points.GroupPoint unmasked = app.pairing2.PairingCrypto.curveParams.curvePart.curve.decodePoint(pA)
+                .add(app.pairing2.PairingCrypto.fixedPointA.multiply(app.pairing2.PairingCrypto.order.subtract(w)));
+        byte[] k = unmasked.multiply(y).normalize().encoded();
+        java.io.ByteArrayOutputStream transcript = new java.io.ByteArrayOutputStream();
+        for (byte[] part : new byte[][]{app.pairing4.ValueBinder.PAKE_M, app.pairing4.ValueBinder.PAKE_N, pA, pB, k,
+                w.toByteArray()}) {
+            transcript.write(part);
+        }
+        byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(transcript.toByteArray());
+        byte[] ss = ("pocketkey.pair.code.v1:" + pcId).getBytes(StandardCharsets.UTF_8);
+        byte[] keys = app.pairing2.PairingCrypto.expandBytes(ss, hash,
+                "pocketkey.pair.code.keys.v1".getBytes(StandardCharsets.UTF_8), 64);
+        byte[] sk = Arrays.copyOfRange(keys, 0, 32);
+        byte[] mk = Arrays.copyOfRange(keys, 32, 64);
+        byte[] cB = CryptoUtil.hmac(mk, concat(hash, "pc".getBytes(StandardCharsets.UTF_8)));
+        MessageCodec.write(out, new JSONObject().put("v", 1).put("t", "pair.code.b")
+                .put("pB", CryptoUtil.encode(pB)).put("cB", CryptoUtil.encode(cB)));
+        JSONObject confirm;
+        try {
+            confirm = MessageCodec.read(in);
+        } catch (IOException e) {
+            confirm = null;
+        }
+        byte[] cA = CryptoUtil.hmac(mk, concat(hash, "phone".getBytes(StandardCharsets.UTF_8)));
+        if (confirm == null || !confirm.optString("t").equals("pair.code.confirm")
+                || !java.security.MessageDigest.isEqual(CryptoUtil.decode(confirm.optString("cA")), cA)) {
+            wrongCodes++;
+            if (wrongCodes >= 3) {
+                closePairing();
+                report("refused: wrong code, pairing stopped after 3 wrong codes");
+            } else {
+                report("refused: wrong code (" + wrongCodes + " of 3)");
+            }
+            return;
+        }
+        byte[] bk = app.pairing2.PairingCrypto.expandBytes(null, sk,
+                "pocketkey.pair.code.secret.v1".getBytes(StandardCharsets.UTF_8), 32);
+        closePairing();
+        pair(MessageCodec.read(in), in, out, bk);
+    }
+
+    private static byte[] concat(byte[] a, byte[] b) {
+        byte[] out = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, out, a.length, b.length);
+        return out;
+    }
+
     private void pair(JSONObject helloFrame, InputStream in, OutputStream out) throws IOException, JSONException,
+            GeneralSecurityException, app.pairing2.ProtocolException {
+        pair(helloFrame, in, out, secret);
+    }
+
+    private void pair(JSONObject helloFrame, InputStream in, OutputStream out, byte[] secret) throws IOException, JSONException,
             GeneralSecurityException, app.pairing2.ProtocolException {
         JSONObject hello;
         try {

@@ -21,12 +21,17 @@ import java.util.List;
 import java.util.Map;
 
 import app.motion.h2_2;
+import app.pairing2.LatestRelease;
 import app.pairing2.PairRequest;
+import app.pairing2.PairingCodes;
+import app.pairing2.UpdateChecker;
 import app.pairing3.Pairing;
 import app.pairing3.PairingStore;
 import app.pairing4.ConnectionRegistry;
 import app.pairing4.PairingWorkflow;
 import app.pairing5.AppTheme;
+import app.pairing5.PairingChooserContent;
+import app.pairing5.PairingScreenContent;
 import app.pairing5.PairingScreenContent3;
 import app.pairing5.PairPromptText;
 import app.pairing5.PairingDialogContent;
@@ -170,9 +175,16 @@ public final class MainScreenKt {
             listening.setValue(store.prefs.getBoolean("listening", false));
         }
 
-        // The update itself (download and install) belongs to the update job, which supplies this
-        // handler's work; the card and its button show meanwhile.
-        b7.c_2 onUpdate = (b7.c_2) remember(composer, () -> (b7.c_2) latest -> o6.l_2.a);
+        // The update check runs once when the screen starts; "Update" downloads and installs.
+        p0.q_2.d((unused, continuation) -> awaitUpdate(release, notes, s6.c_2.from((kotlin.coroutines.Continuation) continuation)),
+                o6.l_2.a, composer);
+        b7.c_2 onUpdate = (b7.c_2) remember(composer, () -> (b7.c_2) latest -> {
+            m7.z_2.s(scope, kotlinx.coroutines.Dispatchers.getIO(), (unused, continuation) -> {
+                downloadAndInstall(activity, (LatestRelease) latest);
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+            return o6.l_2.a;
+        });
         b7.a_2 onScan = (b7.a_2) remember(composer, () -> new ScannerStartAction(activity, scope, pairRequest, snackbar));
         b7.c_2 onListening = (b7.c_2) remember(composer, () -> new PreferenceToggleAction(store, activity, listening, 1));
 
@@ -206,6 +218,8 @@ public final class MainScreenKt {
                     805306368, 510);
         }
 
+        typeCodeDialog(activity, store, snackbar, scope, typeCode, pairingName, paired, composer);
+
         String pairingWith = (String) pairingName.getValue();
         if (pairingWith != null) {
             new PairingText(pairingWith, 1).invoke(composer, 1);
@@ -213,17 +227,118 @@ public final class MainScreenKt {
         composer.r();
     }
 
+    /**
+     * "Type a code": the field for the 8 digits, "Pair" (PairingScreenContent, enabled once the
+     * field holds 8 digits) looks for PCs with pairing open, "Cancel" closes; when several PCs
+     * answer, the chooser (PairingChooserContent) asks which one shows the code.
+     */
+    private static void typeCodeDialog(MainActivity activity, PairingStore store, h2_2 snackbar, m7.x_2 scope, p0.u0_2 typeCode,
+            p0.u0_2 pairingName, p0.u0_2 paired, p0.p_2 composer) {
+        p0.u0_2 typed = state(composer, "");
+        p0.u0_2 searching = state(composer, Boolean.FALSE);
+        p0.u0_2 picker = state(composer, null);
+        b7.c_2 onTyped = (b7.c_2) remember(composer, () -> new e0.l_2(typed, 5));
+        // Each dialog is a group of its own, so what it remembers goes with it when it closes.
+        composer.W(-1416205830);
+        if (Boolean.TRUE.equals(typeCode.getValue())) {
+            m0.b1_2.a((String) typed.getValue(), onTyped, s.c1_2.a, false, null, CODE_LABEL, null, null, null, true, 1, 0, null,
+                    null, composer, 12583344, 100663296, 8126328);
+            String code = PairingCodes.extractEightDigits((String) typed.getValue());
+            new PairingScreenContent(activity, code, store, snackbar, scope, typeCode, searching, pairingName, paired, picker)
+                    .g(composer, 1);
+            m0.j1_2.e(new e0.j_2(typeCode, 0), null, false, null, null, null, UnlockScreensKt.buttonLabel2, composer,
+                    805306368, 510);
+        }
+        composer.p(false);
+        composer.W(-1416205831);
+        Object choice = picker.getValue();
+        if (choice instanceof kotlin.Pair) {
+            kotlin.Pair pcs = (kotlin.Pair) choice;
+            new PairingChooserContent((List) pcs.getSecond(), scope, activity, store, (String) pcs.getFirst(), picker, snackbar,
+                    paired, pairingName).g(composer, 1);
+        }
+        composer.p(false);
+    }
+
+    private static final x0.d_2 CODE_LABEL = new x0.d_2(-1198522361, (b7.e_2) (composer, changed) -> {
+        m0.d3_2.b("Code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p0.p_2) composer, 0, 262142);
+        return o6.l_2.a;
+    }, false);
+
     /** One numbered line; the same line as UnlockScreensKt.CountedMessage. */
     public static final void IndexedLine(int number, String text, p0.p_2 composer, int changed) {
         UnlockScreensKt.CountedMessage(number, text, composer, changed);
     }
 
     /**
-     * Waits for the latest release and puts it into the release state (UpdateContinuation resumes
-     * here). The release check itself belongs to the update job; until it supplies one, there is
-     * no release to show.
+     * Waits for the latest release (fetched on the IO dispatcher) and puts it into the release state;
+     * UpdateContinuation resumes here, with the state kept in its L$0. No newer release, or no
+     * answer, leaves the state null.
      */
     public static final Object awaitUpdate(Object releaseState, Object notesState, s6.c_2 continuation) {
+        UpdateContinuation frame;
+        if (continuation instanceof UpdateContinuation && (((UpdateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (UpdateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new UpdateContinuation(continuation);
+        }
+        Object latest;
+        if (frame.label == 0) {
+            frame.L$0 = (p0.u0_2) releaseState;
+            frame.label = 1;
+            latest = m7.z_2.z(kotlinx.coroutines.Dispatchers.getIO(), (scope, unused) -> fetchLatest(), frame);
+            if (latest == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return latest;
+            }
+        } else {
+            latest = frame.result;
+            j5.a9_2.b(latest);
+        }
+        frame.L$0.setValue(latest);
         return o6.l_2.a;
+    }
+
+    /**
+     * Where the release JSON and the files are fetched from: UpdateChecker's host, or the one the
+     * system property "pocketkey.updateHost" names (runs against a stand-in update server).
+     */
+    private static final String UPDATE_HOST = "https://updates.example";
+    private static final String LATEST_PATH = "/v1/pocketkey-android/latest";
+
+    private static String onUpdateHost(String url) {
+        String host = System.getProperty("pocketkey.updateHost");
+        return host != null && url.startsWith(UPDATE_HOST) ? host + url.substring(UPDATE_HOST.length()) : url;
+    }
+
+    /** The latest release if it is newer than this app (UpdateChecker.parseLatest), else null. */
+    private static LatestRelease fetchLatest() {
+        okhttp3.Request request = new okhttp3.Request.Builder().url(onUpdateHost(UPDATE_HOST + LATEST_PATH)).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                return null;
+            }
+            return UpdateChecker.parseLatest(response.body().string());
+        } catch (java.io.IOException | org.json.JSONException e) {
+            android.util.Log.w("MainScreen", "update check failed", e);
+            return null;
+        }
+    }
+
+    /** Downloads the release's file into the cache folder and hands it to the package installer. */
+    private static void downloadAndInstall(MainActivity activity, LatestRelease release) {
+        java.io.File apk = new java.io.File(activity.getCacheDir(), release.fileName);
+        okhttp3.Request request = new okhttp3.Request.Builder().url(onUpdateHost(release.url)).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new java.io.IOException("the update server answered " + response.code());
+            }
+            try (okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(apk))) {
+                sink.writeAll(response.body().source());
+            }
+            UpdateChecker.installApk(activity, apk);
+        } catch (java.io.IOException e) {
+            android.util.Log.w("MainScreen", "update download failed", e);
+        }
     }
 }

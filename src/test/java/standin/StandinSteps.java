@@ -15,6 +15,7 @@ import org.robolectric.Shadows;
 
 import standin.device.FingerprintSensor;
 import standin.pc.StandinPc;
+import standin.update.UpdateServer;
 
 /**
  * For the start harness: run(verb, arg) performs one of these steps and says whether it knew the verb;
@@ -27,10 +28,17 @@ import standin.pc.StandinPc;
  *   beacon NAME PURPOSE     the PC asks to unlock: signIn, admin or updatePassword
  *   alert NAME KIND         the PC sends an alert: walkedAway, wrongPassword ...
  *   pcwait NAME             wait (real time, up to 10 s) until that PC reports something
+ *   pairing NAME            that PC opens pairing by code; "@code:NAME" is the 8-digit code it shows
+ *   pause SECONDS           let real time pass (for work the app does on its own threads)
+ *   update VERSION [NAME]   a stand-in update server offers that version (file NAME, else the usual name);
+ *                           the app checks when its main screen starts (see the restart step)
  */
 public final class StandinSteps {
     private static final Map<String, StandinPc> pcs = new LinkedHashMap<>();
     private static final List<String> reported = new ArrayList<>();
+    private static final Map<String, String> codes = new LinkedHashMap<>();
+    private static UpdateServer updates;
+    private static final List<String> updateRequests = new ArrayList<>();
 
     private StandinSteps() {
     }
@@ -70,6 +78,22 @@ public final class StandinSteps {
                 }
                 return true;
             }
+            case "pairing":
+                codes.put(arg, pc(arg).openPairing());
+                reported.add("pc " + arg + ": shows the code " + codes.get(arg));
+                return true;
+            case "update": {
+                String[] parts = arg.split(" ", 2);
+                if (updates != null) {
+                    updates.close();
+                }
+                updateRequests.clear();
+                updates = parts.length > 1 ? new UpdateServer(parts[0], parts[1]) : new UpdateServer(parts[0]);
+                return true;
+            }
+            case "pause":
+                Thread.sleep((long) (Double.parseDouble(arg) * 1000));
+                return true;
             default:
                 return false;
         }
@@ -78,6 +102,9 @@ public final class StandinSteps {
     public static String text(String value) {
         if (value.startsWith("@pc:")) {
             return pc(value.substring(4)).pairingText();
+        }
+        if (value.startsWith("@code:")) {
+            return codes.get(value.substring(6));
         }
         if (value.startsWith("@expired:")) {
             return pc(value.substring(9)).pairingText(-60);
@@ -92,6 +119,14 @@ public final class StandinSteps {
             String event;
             while ((event = pollNow(entry.getValue())) != null) {
                 lines.add("pc " + entry.getKey() + ": " + event);
+            }
+        }
+        if (updates != null) {
+            for (String path : updates.requests()) {
+                if (!updateRequests.contains(path)) {
+                    updateRequests.add(path);
+                    lines.add("update server: sent " + path);
+                }
             }
         }
         String prompt = FingerprintSensor.showing();

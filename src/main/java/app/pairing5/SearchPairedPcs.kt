@@ -23,8 +23,8 @@ public class SearchPairedPcs(
     private val activity: MainActivity,
     private val pairingStore: PairingStore,
     private val scope: CoroutineScope,
-    private val statusText: MutableState<String>,
-    private val progress: MutableState<Float>,
+    private val statusText: MutableState<String?>,
+    private val progress: MutableState<Boolean>,
     private val pickerState: MutableState<Pair<String, List<OpenPairing>>?>,
 ) {
     public suspend fun search() {
@@ -55,12 +55,11 @@ public class SearchPairedPcs(
                 val name = pc.pcName
                 val id = null
                 val publicKeyBase64 = prompt
-                val pairStep = suspend { pairPc(pc, publicKeyBase64, pairingStore) }
+                val pairStep: suspend (String, javax.crypto.Cipher) -> app.pairing3.Pairing = { alias, cipher -> pc.storeNamedKey(publicKeyBase64, pairingStore, alias, cipher) }
                 // Launched rather than awaited, so progress after this point appears only through
                 // statusText and progress.
                 this.scope.launch {
-                    PairDeviceCoroutine(
-                        activity,
+                    activity.pairDevice(
                         pairing,
                         name,
                         id,
@@ -68,7 +67,7 @@ public class SearchPairedPcs(
                         pairingStore,
                         statusText,
                         progress,
-                    ).run()
+                    )
                 }
                 return
             }

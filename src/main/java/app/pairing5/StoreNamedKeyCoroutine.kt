@@ -9,6 +9,7 @@ import app.pairing2.OpenPairing
 import app.pairing3.Pairing
 import app.pairing3.PairingStore
 import app.pairing4.PairingWorkflow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import javax.crypto.Cipher
@@ -22,7 +23,7 @@ suspend fun OpenPairing.storeNamedKey(
     return withContext(
         Dispatchers.IO,
         PairingWorkflow(
-            alias, this, pairingStore.getDeviceInfo(), jniArgument, send
-        )
+            alias, this, pairingStore.getDeviceInfo(), jniArgument, send, null
+        ) as suspend CoroutineScope.() -> Pairing
     )
 }

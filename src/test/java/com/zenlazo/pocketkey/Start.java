@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
  *   type LABEL=TEXT      type TEXT into the field whose hint or text is LABEL
  *   wait SECONDS         let time pass on the main looper
  *   back                 press back
+ *   restart              close MainActivity and launch it again, as the launcher would
  * and the stand-in steps of standin.StandinSteps (a PC, the fingerprint sensor, the scanner ...).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +74,10 @@ public class Start {
                 break;
             case "back":
                 controller.get().getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "restart":
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
                 break;
             default:
                 if (!standin.StandinSteps.run(verb, arg)) {
