@@ -60,6 +60,8 @@ public final class StandinPc implements AutoCloseable {
     public final String user;
     public final List<String> macs = new ArrayList<>();
     public String bt;
+    /** The relay this PC gives the phone in pair.keys (a StandinRelay's url()), or null for none. */
+    public String relay;
 
     private final ServerSocket server;
     private final byte[] secret = new byte[32];
@@ -248,6 +250,43 @@ public final class StandinPc implements AutoCloseable {
         server.close();
     }
 
+    /**
+     * Asks to unlock through the relay (purpose as for beacon): opens the relay's data socket for a new
+     * session under the paired phone's relay token, which makes the relay ring the phone, and then
+     * speaks the same unlock exchange as on the LAN over it; gives the session.
+     */
+    public String ring(String purpose) throws IOException, InterruptedException {
+        Phone phone = null;
+        for (Phone candidate : phones.values()) {
+            phone = candidate;
+        }
+        if (relay == null || phone == null) {
+            throw new IllegalStateException(pcName + " is not paired through a relay");
+        }
+        byte[] bytes = new byte[16];
+        CryptoUtil.secureRandom.nextBytes(bytes);
+        String session = CryptoUtil.hexEncode(bytes);
+        sessions.put(session, new Request(purpose, null));
+        // The token both ends name: ConnectionManager.relayToken's derivation from the device key.
+        String token = CryptoUtil.encodeDigest(CryptoUtil.hmacSha256(phone.devKey, app.pairing2.RelayUrls.relayTagV1));
+        RelayPipe pipe = new RelayPipe(relay + "/v1/session/" + session, token);
+        String refused = pipe.awaitOpen();
+        if (refused != null) {
+            report("refused by the relay: " + refused);
+            return session;
+        }
+        Thread worker = new Thread(() -> {
+            try (RelayPipe p = pipe) {
+                unlock(MessageCodec.read(p.in), p.in, p.out);
+            } catch (IOException | JSONException | GeneralSecurityException | app.pairing2.ProtocolException e) {
+                report("failed: " + e);
+            }
+        }, "standin-pc relay session");
+        worker.setDaemon(true);
+        worker.start();
+        return session;
+    }
+
     private void acceptLoop() {
         while (!server.isClosed()) {
             try {
@@ -374,6 +413,9 @@ public final class StandinPc implements AutoCloseable {
         if (bt != null) {
             keys.put("bt", bt);
         }
+        if (relay != null) {
+            keys.put("relay", relay);
+        }
         MessageCodec.write(out, MessageCodec.seal("pair.keys", keys, secret));
         JSONObject done;
         try {
@@ -432,6 +474,10 @@ public final class StandinPc implements AutoCloseable {
         }
         if (bt != null) {
             body.put("bt", bt);
+        }
+        // The phone takes the relay from every challenge as from pair.keys (none given: none kept).
+        if (relay != null) {
+            body.put("relay", relay);
         }
         MessageCodec.write(out, MessageCodec.seal("unlock.challenge", body, phone.devKey));
         JSONObject answer = MessageCodec.read(in);

@@ -1,13 +1,14 @@
 /*
  * The app's two-value click actions, merged into one class by kind: kind 11 a tab bar click (hands
- * the tab to the tab bar's callback), kind 9 an accent swatch click (makes that accent current and
- * keeps it in the appearance preferences); kind 5 is the text magnifier's position provider, which
- * the stand-in doesn't show.
+ * the tab to the tab bar's callback), kind 9 an accent swatch click (makes that accent current,
+ * keeps it in the appearance preferences and pushes it to the watch); kind 5 is the text
+ * magnifier's position provider, which the stand-in doesn't show.
  */
 package c1;
 
 import android.content.Context;
 
+import app.pairing4.WearRequestSender;
 import app.pairing5.AccentColor;
 import app.pairing5.AppearancePrefs;
 
@@ -33,6 +34,7 @@ public final class e_2 implements b7.a_2 {
                 AppearancePrefs.init((Context) first);
                 AppearancePrefs.accentState.setValue(accent);
                 AppearancePrefs.prefs.edit().putString("accent", accent.id).apply();
+                WearRequestSender.syncTheme((Context) first, accent);
                 return o6.l_2.a;
             }
             default:

@@ -218,6 +218,19 @@ public final class MainScreenKt {
                     805306368, 510);
         }
 
+        // "Approve X from your watch?": "Turn on" seals the PC's key for the watch after the
+        // fingerprint or PIN, "Cancel" closes the dialog.
+        Object watching = pendingWatch.getValue();
+        if (watching instanceof Pairing) {
+            Pairing pairing = (Pairing) watching;
+            new WatchDialogContent(pairing, 0).g(composer, 1);
+            new WatchDialogContent(pairing, 1).g(composer, 1);
+            m0.j1_2.b(new app.dispatch.DispatchAction(pairing, pendingWatch, scope, snackbar, activity, store, 0), null, false,
+                    null, null, null, null, x0.i_2.c(-1204738817, new app.pairing5.PairingScreenContent2(10), composer), composer,
+                    805306368, 510);
+            m0.j1_2.e(new e0.j_2(pendingWatch, 0), null, false, null, null, null, UnlockScreensKt.buttonLabel2, composer,
+                    805306368, 510);
+        }
         typeCodeDialog(activity, store, snackbar, scope, typeCode, pairingName, paired, composer);
 
         String pairingWith = (String) pairingName.getValue();

@@ -8,6 +8,8 @@ import app.pairing4.Approval
 import app.pairing4.PairedDeviceStore
 import app.pairing4.WearRequestSender
 import com.zenlazo.pocketkey.service.UnlockService
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 object PendingRequests {
     @JvmStatic
@@ -17,11 +19,21 @@ object PendingRequests {
     fun remove(id: String) = PairedDeviceStore.removeById(id)
 
     /**
-     * Shows the request on the paired watch; the phone's own sheet stays up beside it. A watch
-     * that can't be reached leaves only the phone's sheet, so failures are dropped.
+     * Shows the request on the paired watch; the phone's own sheet stays up beside it. Once the
+     * request is settled (answered on the phone, timed out or dropped), the watches that got it
+     * are told to take it down. A watch that can't be reached leaves only the phone's sheet, so
+     * failures are dropped.
      */
     @JvmStatic
     suspend fun autoApprove(service: UnlockService, request: Approval) {
-        runCatching { WearRequestSender.sendApprovalRequest(service, request) }
+        val sent = runCatching { WearRequestSender.sendApprovalRequest(service, request) }.getOrDefault(false)
+        if (!sent) return
+        try {
+            request.answer.join()
+        } finally {
+            withContext(NonCancellable) {
+                runCatching { WearRequestSender.cancelApprovalRequest(service, request) }
+            }
+        }
     }
 }

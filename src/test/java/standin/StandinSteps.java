@@ -1,4 +1,4 @@
-// Start-harness steps for the stand-ins: stand-in PCs, the fingerprint sensor, the screen lock and the code scanner.
+// Start-harness steps for the stand-ins: stand-in PCs, the fingerprint sensor, the screen lock, the code scanner and the watch.
 package standin;
 
 import android.content.Context;
@@ -14,15 +14,22 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import standin.device.FingerprintSensor;
+import standin.device.StandinWatch;
 import standin.pc.StandinPc;
 import standin.update.UpdateServer;
 
 /**
  * For the start harness: run(verb, arg) performs one of these steps and says whether it knew the verb;
  * text(...) turns "@pc:NAME" (or "@expired:NAME") into that PC's pairing text, for typing or scanning;
- * status() gives lines to print after each step (an open fingerprint prompt, what each PC reported).
+ * status() gives lines to print after each step (an open fingerprint prompt, what each PC reported,
+ * what reached the watch).
  *   pc NAME/USER            start a stand-in PC named NAME for the account USER
+ *   relay start|stop        run the stand-in relay on loopback (the same port again after a stop), or stop it
+ *   relaypc NAME            that PC names the running relay when it pairs
+ *   ring NAME PURPOSE       the PC asks to unlock through the relay: signIn, admin or updatePassword
+ *   relaywait               wait (real time, up to 10 s) until the relay reports something
  *   scan TEXT               the next code scan reads TEXT (e.g. @pc:Desk PC); Play services is installed
+ *   watch on|off            attach a stand-in watch (what reaches it is printed) or take it away
  *   fingerprint approve     the user touches the sensor (or cancel: dismisses the prompt)
  *   screenlock on|off       whether the phone has a screen lock (on by default)
  *   beacon NAME PURPOSE     the PC asks to unlock: signIn, admin or updatePassword
@@ -35,6 +42,7 @@ import standin.update.UpdateServer;
  */
 public final class StandinSteps {
     private static final Map<String, StandinPc> pcs = new LinkedHashMap<>();
+    private static standin.relay.StandinRelay relay;
     private static final List<String> reported = new ArrayList<>();
     private static final Map<String, String> codes = new LinkedHashMap<>();
     private static UpdateServer updates;
@@ -45,6 +53,30 @@ public final class StandinSteps {
 
     public static boolean run(String verb, String arg) throws IOException, InterruptedException {
         switch (verb) {
+            case "relay":
+                if (arg.equals("start")) {
+                    if (relay == null) {
+                        relay = new standin.relay.StandinRelay();
+                    } else {
+                        relay.start();
+                    }
+                } else {
+                    relay().stop();
+                }
+                return true;
+            case "relaypc":
+                pc(arg).relay = relay().url();
+                return true;
+            case "ring":
+                pc(arg.substring(0, arg.lastIndexOf(' '))).ring(arg.substring(arg.lastIndexOf(' ') + 1));
+                return true;
+            case "relaywait": {
+                String event = relay().awaitEvent(10_000);
+                if (event != null) {
+                    reported.add("relay: " + event);
+                }
+                return true;
+            }
             case "pc": {
                 int slash = arg.lastIndexOf('/');
                 String name = arg.substring(0, slash).trim();
@@ -54,6 +86,9 @@ public final class StandinSteps {
             case "scan":
                 installPlayServices(RuntimeEnvironment.getApplication());
                 scannerText(text(arg));
+                return true;
+            case "watch":
+                StandinWatch.attach(arg.equals("on"));
                 return true;
             case "fingerprint":
                 if (arg.equals("approve")) {
@@ -99,6 +134,13 @@ public final class StandinSteps {
         }
     }
 
+    private static standin.relay.StandinRelay relay() {
+        if (relay == null) {
+            throw new IllegalStateException("no stand-in relay: run \"relay start\" first");
+        }
+        return relay;
+    }
+
     public static String text(String value) {
         if (value.startsWith("@pc:")) {
             return pc(value.substring(4)).pairingText();
@@ -115,6 +157,10 @@ public final class StandinSteps {
     public static List<String> status() {
         List<String> lines = new ArrayList<>(reported);
         reported.clear();
+        String relayEvent;
+        while (relay != null && (relayEvent = relay.awaitEventNow()) != null) {
+            lines.add("relay: " + relayEvent);
+        }
         for (Map.Entry<String, StandinPc> entry : pcs.entrySet()) {
             String event;
             while ((event = pollNow(entry.getValue())) != null) {
@@ -128,6 +174,9 @@ public final class StandinSteps {
                     lines.add("update server: sent " + path);
                 }
             }
+        }
+        for (String line : StandinWatch.received()) {
+            lines.add("watch got " + line);
         }
         String prompt = FingerprintSensor.showing();
         if (prompt != null) {

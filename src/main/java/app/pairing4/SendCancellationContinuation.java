@@ -27,6 +27,6 @@ public final class SendCancellationContinuation extends ContinuationBase {
   public Object invokeSuspend(Object result) {
     this.result = result;
     this.mask |= Integer.MIN_VALUE;
-    return this.sender.sendCancellation(null, null, this);
+    return this.sender.cancelApprovalRequest(null, null, this);
   }
 }

@@ -8,7 +8,7 @@ public final class UnlockContinuation22 extends u6.c_2 {
     public int state;
     public Object result;
     public final NotificationHelper owner;
-    public RelaySession pairing;
+    public RelayTransport pairing;
 
     public UnlockContinuation22(NotificationHelper owner, u6.c_2 continuation) {
         super(continuation);

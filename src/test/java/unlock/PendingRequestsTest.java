@@ -1,0 +1,52 @@
+package unlock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.pairing3.Pairing;
+import app.pairing4.Approval;
+import app.pairing4.ApprovalKind;
+import app.pairing4.UnlockDeclined;
+
+import com.zenlazo.pocketkey.service.UnlockService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.device.StandinWatch;
+
+/** A request of a PC with watch approval reaches the watch, and is taken down there once answered on the phone. */
+@RunWith(RobolectricTestRunner.class)
+public class PendingRequestsTest {
+    @Test
+    public void requestReachesTheWatchAndIsCancelledWhenAnswered() {
+        StandinWatch.attach(true);
+        UnlockService service = Robolectric.buildService(UnlockService.class).get();
+        Pairing pairing = new Pairing("pc1", "Desk PC", "alice", "pocketkey.unlock.a", new byte[32], new byte[60], 1000L,
+                null, new ArrayList<>(), null, null, "pocketkey.watch.a", new byte[60], null, false, null);
+        Approval request = new Approval("req-1", pairing, "Desk PC", "alice", ApprovalKind.SignIn, 1055L, null);
+
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> PendingRequests.autoApprove(service, request, continuation));
+        List<String> sent = StandinWatch.received();
+        assertEquals(sent.toString(), 1, sent.size());
+        assertEquals("/pocketkey/request {\"id\":\"req-1\",\"pcName\":\"Desk PC\",\"question\":\"Unlock Desk PC?\","
+                + "\"explanation\":\"For alice. Only confirm if you're at this PC.\",\"approve\":\"Unlock\","
+                + "\"done\":\"Unlocked Desk PC\",\"expiresAt\":1055}", sent.get(0));
+
+        request.getAnswer().S(new UnlockDeclined("Declined on the phone"));
+        assertTrue(job.isCompleted());
+        assertEquals(List.of("/pocketkey/cancel {\"id\":\"req-1\"}"), StandinWatch.received());
+    }
+}
