@@ -1,4 +1,4 @@
-// Thin class: the code's name for kotlin.collections.CollectionsKt (p = first, u = last, v = firstOrNull, w and x = plus, z = chunked).
+// Thin class: the code's name for kotlin.collections.CollectionsKt (p = first, u = last, v = firstOrNull, w and x = plus, z = take).
 package p6;
 
 import java.util.Collection;
@@ -29,7 +29,7 @@ public class l_2 {
         return CollectionsKt.plus(collection, element);
     }
 
-    public static <T> List<List<T>> z(int size, Iterable<? extends T> iterable) {
-        return CollectionsKt.chunked(iterable, size);
+    public static <T> List<T> z(int count, Iterable<? extends T> iterable) {
+        return (List<T>) CollectionsKt.take(iterable, count);
     }
 }

@@ -4,7 +4,7 @@
  * a CipherResult); confirmDeviceCredential asks the user to confirm it's them and gives true or
  * false. From Android 11 either a strong fingerprint or the screen lock is accepted (the keys are
  * made to allow both); before that the prompt is fingerprint only, with a Cancel button.
- * showLostCode and isShown serve the lost-phone code dialog and the unlock sheet.
+ * showLostCode sends a new lost-phone code to the paired PCs; isShown serves the unlock sheet.
  */
 package auth;
 
@@ -14,14 +14,19 @@ import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
 import android.os.CancellationSignal;
 
+import app.pairing3.PairingStore;
 import app.pairing5.BiometricAuthCallback;
 import app.pairing5.UserCancelled;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Cipher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AuthPrompts {
 
@@ -55,10 +60,29 @@ public final class AuthPrompts {
         return sink.r();
     }
 
-    // The lost-phone code is on screen once its dialog state is set.
-    public static Object showLostCode(Activity activity, p0.u0_2 shown, Continuation<Object> continuation) {
-        if (shown != null) {
-            shown.setValue(Boolean.TRUE);
+    /**
+     * After a new lost-phone code is made (h0_2 kind 4): sends its hash to each paired PC
+     * (CoroutineTask kind 7, which keeps the hash a PC took in its pairing). busy holds true while
+     * the sends run; they run as children of the caller's coroutine.
+     */
+    public static Object showLostCode(Activity activity, p0.u0_2 busy, Continuation<Object> continuation) {
+        List pairings = (List) PairingStore.getInstance(activity).pairingsFlow.getValue();
+        if (pairings.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        if (busy != null) {
+            busy.setValue(Boolean.TRUE);
+        }
+        AtomicInteger left = new AtomicInteger(pairings.size());
+        kotlinx.coroutines.CoroutineScope scope = CoroutineScopeKt.CoroutineScope(continuation.getContext());
+        for (Object pairing : pairings) {
+            m7.z0_2 send = m7.z_2.s(scope, null, new androidx.lifecycle.f0_2(activity, pairing, 7), 3);
+            send.invokeOnCompletion(cause -> {
+                if (left.decrementAndGet() == 0 && busy != null) {
+                    busy.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            });
         }
         return Unit.INSTANCE;
     }

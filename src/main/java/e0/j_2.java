@@ -5,13 +5,18 @@
  */
 package e0;
 
-public final class j_2 implements b7.a_2 {
+public final class j_2 implements b7.Function0 {
     public final p0.MutableState state;
     public final int kind;
 
     public j_2(p0.MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return b();
     }
 
     @Override

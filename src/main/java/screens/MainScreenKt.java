@@ -30,8 +30,11 @@ import app.pairing3.PairingStore;
 import app.pairing4.ConnectionRegistry;
 import app.pairing4.PairingWorkflow;
 import app.pairing5.AppTheme;
+import app.pairing5.ClearAndRefresh;
+import app.pairing5.PairingButtonContent;
 import app.pairing5.PairingChooserContent;
 import app.pairing5.PairingScreenContent;
+import app.pairing5.PairingScreenContent2;
 import app.pairing5.PairingScreenContent3;
 import app.pairing5.PairPromptText;
 import app.pairing5.PairingDialogContent;
@@ -116,6 +119,8 @@ public final class MainScreenKt {
         p0.u0_2 pastedText = state(composer, null);
         p0.u0_2 readyCount = state(composer, 0);
         p0.u0_2 paired = state(composer, Boolean.FALSE);
+        p0.u0_2 pasting = state(composer, Boolean.FALSE);
+        p0.u0_2 pasteText = state(composer, "");
 
         p0.u0_2 pairings = state(composer, store.pairingsFlow.getValue());
         p0.u0_2 history = state(composer, store.activityFlow.getValue());
@@ -232,6 +237,27 @@ public final class MainScreenKt {
                     805306368, 510);
         }
         typeCodeDialog(activity, store, snackbar, scope, typeCode, pairingName, paired, composer);
+        // "Paste pairing text instead" swaps the type-a-code dialog for the paste dialog: its hint and
+        // field, "Continue" (ClearAndRefresh: close it and read the text into the pair request) and
+        // "Cancel". Each is a group of its own, as the dialogs above.
+        composer.W(-1470326457);
+        if (Boolean.TRUE.equals(typeCode.getValue())) {
+            m0.j1_2.e((b7.a_2) () -> {
+                typeCode.setValue(Boolean.FALSE);
+                pasting.setValue(Boolean.TRUE);
+                return o6.l_2.a;
+            }, null, false, null, null, null, x0.i_2.c(-1470326458, new PairingScreenContent2(26), composer), composer,
+                    805306368, 510);
+        }
+        composer.p(false);
+        composer.W(-1288364712);
+        if (Boolean.TRUE.equals(pasting.getValue())) {
+            new PairingButtonContent(pasteText, 5).g(composer, 1);
+            m0.j1_2.b(new ClearAndRefresh(pasting, pasteText, scope, pairRequest, snackbar), null, false, null, null, null,
+                    null, x0.i_2.c(-1288364713, new PairingScreenContent2(7), composer), composer, 805306368, 510);
+            new PairingButtonContent(pasting, 2).g(composer, 1);
+        }
+        composer.p(false);
 
         String pairingWith = (String) pairingName.getValue();
         if (pairingWith != null) {

@@ -375,23 +375,30 @@ public final class UnlockScreensKt {
                 x0.i_2.c(-1951436452, new LostCodeCard(pcs, readyCount, scope, activity, store, (p0.u0_2) code,
                         (p0.u0_2) sending, shownState, (b7.Function1) onMessage, (p0.u0_2) newCode), composer),
                 composer, 196614, 30);
+        // The code dialog: the code in groups of five with its warning, "Copy" and "Done".
         String shownCode = (String) shownState.getValue();
+        composer.W(-1109250612);
         if (shownCode != null) {
-            AppTheme.GradientSurface(s.c1_2.a, null, null, null, null,
-                    x0.i_2.c(-1109250611, new PairingText(shownCode, 0), composer), composer, 196614, 30);
+            new PairingText(shownCode, 0).invoke(composer, 1);
+            boolean codeChanged = composer.f(shownCode);
             Object copy = composer.L();
-            if (copy == p0.l_2.a) {
+            if (codeChanged || copy == p0.l_2.a) {
                 copy = new TaskRunner(shownCode, activity, onMessage, 0);
                 composer.g0(copy);
             }
-            AppTheme.ThemeButton("Copy", (b7.a_2) copy, s.c1_2.a, false, 0.0F, 0L, composer, 0, 56);
-            Object done = composer.L();
-            if (done == p0.l_2.a) {
-                done = new e0.j_2(shownState, 0);
-                composer.g0(done);
-            }
-            AppTheme.ThemeButton("Done", (b7.a_2) done, s.c1_2.a, false, 0.0F, 0L, composer, 0, 56);
+            m0.j1_2.e((b7.a_2) copy, null, false, null, null, null, x0.i_2.c(-1109250611, new PairingScreenContent2(1), composer),
+                    composer, 805306368, 510);
+            new PairingButtonContent(shownState, 0).g(composer, 1);
         }
+        composer.p(false);
+        // "New code" asks first: "Make new code" replaces the code, "Cancel" keeps it.
+        composer.W(-1109250613);
+        if (Boolean.TRUE.equals(((p0.u0_2) newCode).getValue())) {
+            new PairingCallbacks(activity, store, scope, (p0.u0_2) newCode, (p0.u0_2) code, shownState, (p0.u0_2) sending)
+                    .g(composer, 1);
+            new PairingButtonContent((p0.u0_2) newCode, 1).g(composer, 1);
+        }
+        composer.p(false);
         composer.r();
     }
 

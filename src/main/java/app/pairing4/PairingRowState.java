@@ -1,0 +1,8 @@
+/*
+ * The PC card's restart block's name for a relay connection state (see SlotTable, which every
+ * state implements); a PcStatus.
+ */
+package app.pairing4;
+
+public interface PairingRowState extends PcStatus {
+}
