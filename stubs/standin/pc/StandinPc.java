@@ -42,6 +42,14 @@ import org.json.JSONObject;
  *   reads) and runs the PC side of the code exchange (pair.code.a -> pair.code.b, pair.code.confirm,
  *   then pair.hello ... under the derived key, with PairingCrypto's curve and points); after three
  *   wrong codes it stops pairing.
+ * Bluetooth: bluetoothBeacon(...) gives the advertisement's manufacturer data, and serve(in, out)
+ * answers the unlock exchange over the streams of the phone's RFCOMM socket.
+ * Commands: every running PC shares TCP COMMAND_PORT on 127.0.0.1 (UnlockCoordinator.COMMAND_PORT,
+ * where the phone reaches the host a PC last called from): it greets with a plain cmd.ready, then
+ * the PC whose devKey opens cmd.hello answers cmd.challenge, checks the echo in cmd.request,
+ * reports the action and answers cmd.result (ok under the blank key, as PairingCodes.runHandshake
+ * reads it). Wake: every PC shares UDP port 9 on 127.0.0.1 and reports each magic packet for one
+ * of its macs (the system property "pocketkey.wake.host" points the phone's broadcast here).
  * Every outcome is put on events() as one line of text ("paired ...", "unlock key correct ...",
  * "denied: reason", "refused: ..."). Starting a PC sets the system property the app reads to reach
  * a loopback host ("pocketkey.loopbackHost", see PairingProtocol.hostForEmulator).
@@ -52,6 +60,13 @@ public final class StandinPc implements AutoCloseable {
     public static final int QUERY_PORT = 48621;
     private static final List<StandinPc> openPcs = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static DatagramSocket queries;
+    public static final int COMMAND_PORT = 48620;
+    public static final int WAKE_PORT = 9;
+    public static final String WAKE_PROPERTY = "pocketkey.wake.host";
+
+    private static final List<StandinPc> running = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private static ServerSocket commandServer;
+    private static DatagramSocket wakeSocket;
 
     // The pairing text carries the PC id under a blank key that also holds the format version 1,
     // so every PC reads back as "1" on the phone.
@@ -71,6 +86,7 @@ public final class StandinPc implements AutoCloseable {
     private final List<String> log = new ArrayList<>();
     private volatile String pairingCode;
     private int wrongCodes;
+    private volatile String lastSession;
 
     /** A phone that finished pairing, with the keys this PC gave it. */
     public static final class Phone {
@@ -106,9 +122,65 @@ public final class StandinPc implements AutoCloseable {
         CryptoUtil.secureRandom.nextBytes(secret);
         server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         System.setProperty(LOOPBACK_PROPERTY, "127.0.0.1");
+        System.setProperty(WAKE_PROPERTY, "127.0.0.1");
         Thread acceptor = new Thread(this::acceptLoop, "standin-pc " + pcName);
         acceptor.setDaemon(true);
         acceptor.start();
+        running.add(this);
+        startShared();
+    }
+
+    // The command port and the wake port, opened once for all PCs of this process.
+    private static synchronized void startShared() throws IOException {
+        if (commandServer == null) {
+            ServerSocket server = new ServerSocket();
+            server.setReuseAddress(true);
+            try {
+                server.bind(new java.net.InetSocketAddress(InetAddress.getLoopbackAddress(), COMMAND_PORT));
+            } catch (IOException e) {
+                // Held by another copy of this class (another test's class loader): no commands here.
+                server.close();
+                return;
+            }
+            commandServer = server;
+            daemon("standin-pc commands", () -> {
+                while (!server.isClosed()) {
+                    try {
+                        Socket socket = server.accept();
+                        daemon("standin-pc command", () -> serveCommand(socket));
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            });
+        }
+        if (wakeSocket == null) {
+            DatagramSocket socket;
+            try {
+                socket = new DatagramSocket(WAKE_PORT, InetAddress.getLoopbackAddress());
+            } catch (IOException e) {
+                return;
+            }
+            wakeSocket = socket;
+            daemon("standin-pc wake", () -> {
+                byte[] buf = new byte[1024];
+                while (!socket.isClosed()) {
+                    try {
+                        DatagramPacket packet = new DatagramPacket(buf, buf.length);
+                        socket.receive(packet);
+                        wakePacket(Arrays.copyOf(packet.getData(), packet.getLength()));
+                    } catch (IOException e) {
+                        return;
+                    }
+                }
+            });
+        }
+    }
+
+    private static void daemon(String name, Runnable body) {
+        Thread thread = new Thread(body, name);
+        thread.setDaemon(true);
+        thread.start();
     }
 
     public int port() {
@@ -142,7 +214,8 @@ public final class StandinPc implements AutoCloseable {
         return phones;
     }
 
-    /** Sends an unlock beacon for purpose "signIn", "admin" or "updatePassword"; gives the session. */
+    /** Sends an unlock beacon for purpose "signIn", "admin" or "updatePassword" until the phone
+     *  answers it (at most five seconds); gives the session. */
     public String beacon(String purpose) throws IOException {
         return sendBeacon(new Request(purpose, null));
     }
@@ -157,12 +230,28 @@ public final class StandinPc implements AutoCloseable {
         sendDatagram(session);
     }
 
+    /** The session of the last beacon sent, or null. */
+    public String lastSession() {
+        return lastSession;
+    }
+
     private String sendBeacon(Request request) throws IOException {
         byte[] bytes = new byte[16];
         CryptoUtil.secureRandom.nextBytes(bytes);
         String session = CryptoUtil.hexEncode(bytes);
         sessions.put(session, request);
-        sendDatagram(session);
+        lastSession = session;
+        // Like a PC that keeps asking: the beacon goes out again every half second (at most ten
+        // times) until the phone says hello for this session.
+        for (int i = 0; i < 10 && sessions.containsKey(session); i++) {
+            sendDatagram(session);
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         return session;
     }
 
@@ -247,6 +336,7 @@ public final class StandinPc implements AutoCloseable {
 
     @Override
     public void close() throws IOException {
+        running.remove(this);
         server.close();
     }
 
@@ -287,6 +377,99 @@ public final class StandinPc implements AutoCloseable {
         return session;
     }
 
+    // A magic packet: six 0xFF bytes, then one MAC sixteen times.
+    private static void wakePacket(byte[] packet) {
+        boolean magic = packet.length == 102;
+        for (int i = 0; magic && i < 6; i++) {
+            magic = packet[i] == (byte) 0xFF;
+        }
+        for (int i = 6; magic && i < 102; i++) {
+            magic = packet[i] == packet[6 + (i - 6) % 6];
+        }
+        if (!magic) {
+            for (StandinPc pc : running) {
+                pc.report("wake: not a magic packet (" + packet.length + " bytes)");
+            }
+            return;
+        }
+        StringBuilder mac = new StringBuilder();
+        for (int i = 6; i < 12; i++) {
+            mac.append(mac.length() == 0 ? "" : ":").append(String.format("%02X", packet[i] & 0xFF));
+        }
+        for (StandinPc pc : running) {
+            for (String own : pc.macs) {
+                if (own.replaceAll("[^0-9A-Fa-f]", "").equalsIgnoreCase(mac.toString().replace(":", ""))) {
+                    pc.report("wake packet for " + mac);
+                }
+            }
+        }
+    }
+
+    private static void serveCommand(Socket socket) {
+        try (Socket s = socket) {
+            s.setSoTimeout(30_000);
+            InputStream in = s.getInputStream();
+            OutputStream out = s.getOutputStream();
+            MessageCodec.write(out, new JSONObject().put("v", 1).put("t", "cmd.ready"));
+            JSONObject helloFrame;
+            try {
+                helloFrame = MessageCodec.read(in);
+            } catch (IOException e) {
+                for (StandinPc pc : running) {
+                    pc.report("command: the phone closed the connection after cmd.ready");
+                }
+                return;
+            }
+            for (StandinPc pc : running) {
+                for (Phone phone : pc.phones.values()) {
+                    JSONObject hello;
+                    try {
+                        hello = MessageCodec.open("cmd.hello", helloFrame, phone.devKey);
+                    } catch (GeneralSecurityException e) {
+                        continue;
+                    }
+                    if (phone.phoneId.equals(hello.optString("phoneId"))) {
+                        pc.command(phone, in, out);
+                        return;
+                    }
+                }
+            }
+            for (StandinPc pc : running) {
+                pc.report("refused: cmd.hello from a phone not paired here");
+            }
+        } catch (IOException | JSONException | GeneralSecurityException | app.pairing2.ProtocolException e) {
+            for (StandinPc pc : running) {
+                pc.report("command failed: " + e);
+            }
+        }
+    }
+
+    private void command(Phone phone, InputStream in, OutputStream out) throws IOException, JSONException,
+            GeneralSecurityException, app.pairing2.ProtocolException {
+        byte[] challenge = new byte[32];
+        CryptoUtil.secureRandom.nextBytes(challenge);
+        MessageCodec.write(out, MessageCodec.seal("cmd.challenge",
+                new JSONObject().put("challenge", CryptoUtil.base64Encode(challenge)), phone.devKey));
+        JSONObject request = MessageCodec.open("cmd.request", MessageCodec.read(in), phone.devKey);
+        if (!Arrays.equals(challenge, CryptoUtil.base64Decode(request.getString("challenge")))) {
+            report("refused: cmd.request for another challenge");
+            MessageCodec.write(out, MessageCodec.seal("cmd.result",
+                    new JSONObject().put("", false).put("message", "The request didn't match."), phone.devKey));
+            return;
+        }
+        String action = request.getString("action");
+        StringBuilder event = new StringBuilder("command ").append(action);
+        if (request.has("presenceKey")) {
+            event.append(" with presence key ").append(request.getString("presenceKey"));
+        }
+        if (request.has("lostHash")) {
+            event.append(" with lost-code hash ").append(request.getString("lostHash"));
+        }
+        String message = action.equals("lock") ? pcName + " is locked." : pcName + " did " + action + ".";
+        MessageCodec.write(out, MessageCodec.seal("cmd.result", new JSONObject().put("", true).put("message", message), phone.devKey));
+        report(event.toString());
+    }
+
     private void acceptLoop() {
         while (!server.isClosed()) {
             try {
@@ -303,8 +486,15 @@ public final class StandinPc implements AutoCloseable {
     private void serve(Socket socket) {
         try (Socket s = socket) {
             s.setSoTimeout(120_000);
-            InputStream in = s.getInputStream();
-            OutputStream out = s.getOutputStream();
+            serve(s.getInputStream(), s.getOutputStream());
+        } catch (IOException e) {
+            report("failed: " + e);
+        }
+    }
+
+    /** Answers one connection given as its two streams (e.g. a Bluetooth socket's). */
+    public void serve(InputStream in, OutputStream out) {
+        try {
             JSONObject first = MessageCodec.read(in);
             String type = first.optString("t");
             if (type.equals("pair.hello")) {
@@ -381,6 +571,29 @@ public final class StandinPc implements AutoCloseable {
         byte[] out = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, out, a.length, b.length);
         return out;
+    }
+
+    /**
+     * The manufacturer data (id 0xFFFF) of a Bluetooth LE unlock beacon for purpose: MacAddress.magicPk,
+     * the first 4 bytes of SHA-256 of the PC id, then a fresh 16-byte session (its hex is the
+     * session the phone's unlock.hello must carry).
+     */
+    public byte[] bluetoothBeacon(String purpose) {
+        byte[] session = new byte[16];
+        CryptoUtil.secureRandom.nextBytes(session);
+        String hex = CryptoUtil.hexEncode(session);
+        sessions.put(hex, new Request(purpose, null));
+        lastSession = hex;
+        byte[] data = new byte[22];
+        System.arraycopy(app.pairing2.MacAddress.magicPk, 0, data, 0, 2);
+        try {
+            byte[] hash = java.security.MessageDigest.getInstance("SHA-256").digest(pcId.getBytes(StandardCharsets.UTF_8));
+            System.arraycopy(hash, 0, data, 2, 4);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+        System.arraycopy(session, 0, data, 6, 16);
+        return data;
     }
 
     private void pair(JSONObject helloFrame, InputStream in, OutputStream out) throws IOException, JSONException,

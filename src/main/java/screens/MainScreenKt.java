@@ -201,6 +201,7 @@ public final class MainScreenKt {
 
         // The pair confirm for a scanned or pasted pairing text: "Pair" starts the pairing job.
         Object request = pairRequest.getValue();
+        composer.W(-1416205841);
         if (request instanceof PairRequest) {
             PairRequest pairing = (PairRequest) request;
             new PairPromptText(pairing, 0).invoke(composer, 1);
@@ -211,9 +212,12 @@ public final class MainScreenKt {
             m0.j1_2.e(new e0.j_2(pairRequest, 0), null, false, null, null, null, UnlockScreensKt.buttonLabel1, composer,
                     805306368, 510);
         }
+        composer.p(false);
 
-        // "Remove X?": "Remove" drops the pairing, "Keep" closes the dialog.
+        // "Remove X?": "Remove" drops the pairing, "Keep" closes the dialog. Each dialog is a group
+        // of its own, so what it remembers goes with it when it closes.
         Object removing = pendingRemove.getValue();
+        composer.W(-1416205842);
         if (removing instanceof Pairing) {
             Pairing pairing = (Pairing) removing;
             new WatchDialogContent(pairing, 2).g(composer, 1);
@@ -222,10 +226,12 @@ public final class MainScreenKt {
             m0.j1_2.e(new e0.j_2(pendingRemove, 0), null, false, null, null, null, UnlockScreensKt.buttonLabel8, composer,
                     805306368, 510);
         }
+        composer.p(false);
 
         // "Approve X from your watch?": "Turn on" seals the PC's key for the watch after the
         // fingerprint or PIN, "Cancel" closes the dialog.
         Object watching = pendingWatch.getValue();
+        composer.W(-1416205843);
         if (watching instanceof Pairing) {
             Pairing pairing = (Pairing) watching;
             new WatchDialogContent(pairing, 0).g(composer, 1);
@@ -236,6 +242,7 @@ public final class MainScreenKt {
             m0.j1_2.e(new e0.j_2(pendingWatch, 0), null, false, null, null, null, UnlockScreensKt.buttonLabel2, composer,
                     805306368, 510);
         }
+        composer.p(false);
         typeCodeDialog(activity, store, snackbar, scope, typeCode, pairingName, paired, composer);
         // "Paste pairing text instead" swaps the type-a-code dialog for the paste dialog: its hint and
         // field, "Continue" (ClearAndRefresh: close it and read the text into the pair request) and

@@ -1,17 +1,27 @@
-// Start-harness steps for the stand-ins: stand-in PCs, the fingerprint sensor, the screen lock, the code scanner and the watch.
+// Start-harness steps for the stand-ins: stand-in PCs, the fingerprint sensor, the screen lock, the code scanner, the watch, stored history and the alarm clock.
 package standin;
 
+import android.app.AlarmManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import app.pairing3.PairingStore;
+import app.pairing3.PhoneEvent;
+
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlarmManager;
 
 import standin.device.FingerprintSensor;
 import standin.device.StandinWatch;
@@ -32,13 +42,25 @@ import standin.update.UpdateServer;
  *   watch on|off            attach a stand-in watch (what reaches it is printed) or take it away
  *   fingerprint approve     the user touches the sensor (or cancel: dismisses the prompt)
  *   screenlock on|off       whether the phone has a screen lock (on by default)
- *   beacon NAME PURPOSE     the PC asks to unlock: signIn, admin or updatePassword
+ *   beacon NAME PURPOSE     the PC asks to unlock: signIn, admin or updatePassword ("again": the
+ *                           last beacon once more, same session)
  *   alert NAME KIND         the PC sends an alert: walkedAway, wrongPassword ...
- *   pcwait NAME             wait (real time, up to 10 s) until that PC reports something
  *   pairing NAME            that PC opens pairing by code; "@code:NAME" is the 8-digit code it shows
  *   pause SECONDS           let real time pass (for work the app does on its own threads)
  *   update VERSION [NAME]   a stand-in update server offers that version (file NAME, else the usual name);
  *                           the app checks when its main screen starts (see the restart step)
+ *   event NAME/PURPOSE/OUTCOME  a history entry from that PC, stored now through the app's PairingStore
+ *   alarms                  report the alarms the app has set
+ *   alarm                   the next alarm goes off: the phone's clock is put at its time of day (today;
+ *                           the app reads the real wall clock, so the time zone moves), then its intent
+ *                           is delivered
+ *   macs NAME=MAC,MAC       the MAC addresses the PC sends from now on (for Wake)
+ *   bt NAME=ADDRESS         the PC's Bluetooth address, sent from now on
+ *   bluetooth on|off        turn the phone's Bluetooth adapter on or off
+ *   grant PERMISSION,...    the user granted these permissions in the system settings
+ *   btbeacon NAME PURPOSE   the PC advertises an unlock beacon over Bluetooth LE (the phone's scan
+ *                           sees it) and answers the phone's RFCOMM connection
+ *   pcwait NAME [SECONDS]   wait (real time, up to 10 s or SECONDS) until that PC reports something
  */
 public final class StandinSteps {
     private static final Map<String, StandinPc> pcs = new LinkedHashMap<>();
@@ -51,7 +73,7 @@ public final class StandinSteps {
     private StandinSteps() {
     }
 
-    public static boolean run(String verb, String arg) throws IOException, InterruptedException {
+    public static boolean run(String verb, String arg) throws IOException, InterruptedException, ReflectiveOperationException {
         switch (verb) {
             case "relay":
                 if (arg.equals("start")) {
@@ -100,17 +122,58 @@ public final class StandinSteps {
             case "screenlock":
                 FingerprintSensor.screenLock(arg.equals("on"));
                 return true;
-            case "beacon":
-                pc(arg.substring(0, arg.lastIndexOf(' '))).beacon(arg.substring(arg.lastIndexOf(' ') + 1));
+            case "beacon": {
+                StandinPc pc = pc(arg.substring(0, arg.lastIndexOf(' ')));
+                String purpose = arg.substring(arg.lastIndexOf(' ') + 1);
+                if (purpose.equals("again")) {
+                    pc.beaconAgain(pc.lastSession());
+                } else {
+                    pc.beacon(purpose);
+                }
                 return true;
+            }
             case "alert":
                 pc(arg.substring(0, arg.lastIndexOf(' '))).alert(arg.substring(arg.lastIndexOf(' ') + 1));
                 return true;
-            case "pcwait": {
-                String event = pc(arg).awaitEvent(10_000);
-                if (event != null) {
-                    reported.add("pc " + arg + ": " + event);
+            case "bt": {
+                int eq = arg.indexOf('=');
+                pc(arg.substring(0, eq)).bt = arg.substring(eq + 1).trim();
+                return true;
+            }
+            case "grant": {
+                String[] names = arg.split(",");
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = names[i].contains(".") ? names[i].trim() : "android.permission." + names[i].trim();
                 }
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+                return true;
+            }
+            case "bluetooth":
+                Bluetooth.power(arg.equals("on"));
+                return true;
+            case "btbeacon": {
+                StandinPc pc = pc(arg.substring(0, arg.lastIndexOf(' ')));
+                Bluetooth.advertise(pc, pc.bluetoothBeacon(arg.substring(arg.lastIndexOf(' ') + 1)));
+                return true;
+            }
+            case "macs": {
+                int eq = arg.indexOf('=');
+                StandinPc pc = pc(arg.substring(0, eq));
+                pc.macs.clear();
+                for (String mac : arg.substring(eq + 1).split(",")) {
+                    pc.macs.add(mac.trim());
+                }
+                return true;
+            }
+            case "pcwait": {
+                long millis = 10_000;
+                String last = arg.substring(arg.lastIndexOf(' ') + 1);
+                if (last.matches("\\d+")) {
+                    millis = Long.parseLong(last) * 1000;
+                    arg = arg.substring(0, arg.lastIndexOf(' ')).trim();
+                }
+                String event = pc(arg).awaitEvent(millis);
+                reported.add("pc " + arg + ": " + (event != null ? event : "(nothing within " + millis / 1000 + " s)"));
                 return true;
             }
             case "pairing":
@@ -129,6 +192,43 @@ public final class StandinSteps {
             case "pause":
                 Thread.sleep((long) (Double.parseDouble(arg) * 1000));
                 return true;
+            case "event": {
+                String[] parts = arg.split("/");
+                PairingStore.getInstance(RuntimeEnvironment.getApplication()).addActivity(
+                        new PhoneEvent(System.currentTimeMillis() / 1000, parts[0].trim(), parts[1].trim(), parts[2].trim(), "local"));
+                return true;
+            }
+            case "alarms":
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms().getScheduledAlarms()) {
+                    reported.add("alarm set for " + new Date(alarm.triggerAtTime) + " to " + target(alarm));
+                }
+                if (alarms().getScheduledAlarms().isEmpty()) {
+                    reported.add("no alarm set");
+                }
+                return true;
+            case "alarm": {
+                ShadowAlarmManager.ScheduledAlarm next = alarms().peekNextScheduledAlarm();
+                if (next == null) {
+                    throw new IllegalStateException("No alarm is set.");
+                }
+                // The alarm's time of day, today: the real wall clock can't move, so the phone's
+                // time zone does (and a later date can't be reached).
+                Calendar set = Calendar.getInstance();
+                set.setTimeInMillis(next.triggerAtTime);
+                Calendar today = Calendar.getInstance();
+                today.set(Calendar.HOUR_OF_DAY, set.get(Calendar.HOUR_OF_DAY));
+                today.set(Calendar.MINUTE, set.get(Calendar.MINUTE));
+                today.set(Calendar.SECOND, set.get(Calendar.SECOND));
+                today.set(Calendar.MILLISECOND, 0);
+                long ahead = today.getTimeInMillis() - System.currentTimeMillis();
+                if (ahead > 0) {
+                    TimeZone zone = TimeZone.getDefault();
+                    TimeZone.setDefault(new SimpleTimeZone(zone.getOffset(System.currentTimeMillis()) + (int) ahead, "phone"));
+                }
+                reported.add("alarm went off at " + new Date() + " for " + target(next));
+                alarms().fireAlarm(next);
+                return true;
+            }
             default:
                 return false;
         }
@@ -139,6 +239,15 @@ public final class StandinSteps {
             throw new IllegalStateException("no stand-in relay: run \"relay start\" first");
         }
         return relay;
+    }
+
+    private static ShadowAlarmManager alarms() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+    }
+
+    private static String target(ShadowAlarmManager.ScheduledAlarm alarm) {
+        ComponentName component = Shadows.shadowOf(alarm.operation).getSavedIntent().getComponent();
+        return component == null ? "?" : component.getShortClassName();
     }
 
     public static String text(String value) {

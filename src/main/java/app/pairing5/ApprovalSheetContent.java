@@ -225,7 +225,7 @@ public final class ApprovalSheetContent implements b7.f_2 {
                             // p(false) keep the pairing balanced.
                             if (request != null) {
                                 composer.W(293428097);
-                                String title = request.title();
+                                String title = request.prompt();
                                 n2.n0_2 titleStyle = ((i3_2) composer.j(j3_2.a)).f;
                                 d3_2.b(title, null, 0L, 0L, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 130046);
                                 d3_2.b(request.detail(), null, ((m0.u_2) composer.j(m0.v_2.a)).s, 0L, null, 0L, new y2.k_2(3), 0L, 0,

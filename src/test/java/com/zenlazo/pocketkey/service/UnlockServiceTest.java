@@ -1,0 +1,33 @@
+package com.zenlazo.pocketkey.service;
+
+import static org.junit.Assert.assertTrue;
+
+import com.zenlazo.pocketkey.Start;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The LAN unlock job through the app: a paired PC's beacon brings up the sheet, and Unlock sends the key. */
+@RunWith(RobolectricTestRunner.class)
+public class UnlockServiceTest {
+
+    /** The store belongs to this test's application (not an earlier test's), and the next test's
+     *  store to its own. */
+    @Before
+    @After
+    public void forgetStore() {
+        app.pairing3.PairingStore.INSTANCE = null;
+    }
+
+    @Test
+    public void beaconBringsUpTheSheetAndUnlockSendsTheKey() throws Exception {
+        String out = new Start().play("pc Desk PC/alice; scan @pc:Desk PC; press Scan the code; press Pair; fingerprint approve; "
+                + "beacon Desk PC signIn; fingerprint approve");
+        assertTrue(out, out.contains("=== beacon Desk PC signIn\n(UnlockActivity)\nUnlock Desk PC?\nFor alice."));
+        assertTrue(out, out.contains("pc Desk PC: unlock key correct (signIn)"));
+        assertTrue(out, out.contains("signIn · approved · lan"));
+    }
+}
