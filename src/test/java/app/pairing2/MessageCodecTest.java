@@ -30,14 +30,14 @@ public class MessageCodecTest {
     public void sealedFramesTravelInOrderAndOpenWithTheirKey() throws Exception {
         byte[] key = key();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        JSONObject hello = new JSONObject().put("phoneId", "p1").put("session", "s1").put("ts", MessageCodec.now());
+        JSONObject hello = new JSONObject().put("phoneId", "my phone").put("session", "s1").put("ts", MessageCodec.now());
         MessageCodec.write(out, MessageCodec.seal("unlock.hello", hello, key));
         MessageCodec.writeFrame(out, new JSONObject().put("v", 1).put("t", "pair.code.a").put("pA", "x"));
 
         ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
         JSONObject frame = MessageCodec.read(in);
         assertEquals("unlock.hello", frame.optString("t"));
-        assertEquals(-1, frame.toString().indexOf("p1"));
+        assertEquals(-1, frame.toString().indexOf("my phone"));
         JSONObject opened = MessageCodec.open("unlock.hello", frame, key);
         assertEquals("s1", opened.getString("session"));
         assertEquals("pair.code.a", MessageCodec.readFrame(in).getString("t"));

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The LAN unlock job through the app: a paired PC's beacon brings up the sheet, and Unlock sends the key. */
+/** The unlock jobs through the app: a paired PC's beacon (LAN or Bluetooth LE) brings up the sheet, and Unlock sends the key. */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockServiceTest {
 
@@ -29,5 +29,14 @@ public class UnlockServiceTest {
         assertTrue(out, out.contains("=== beacon Desk PC signIn\n(UnlockActivity)\nUnlock Desk PC?\nFor alice."));
         assertTrue(out, out.contains("pc Desk PC: unlock key correct (signIn)"));
         assertTrue(out, out.contains("signIn · approved · lan"));
+    }
+
+    @Test
+    public void bluetoothBeaconUnlocksOverBluetooth() throws Exception {
+        String out = new Start().play("pc Desk PC/alice; bt Desk PC=AA:BB:CC:DD:EE:01; grant BLUETOOTH_SCAN,BLUETOOTH_CONNECT; "
+                + "bluetooth on; scan @pc:Desk PC; press Scan the code; press Pair; fingerprint approve; "
+                + "btbeacon Desk PC admin; fingerprint approve");
+        assertTrue(out, out.contains("pc Desk PC: unlock key correct (admin)"));
+        assertTrue(out, out.contains("admin · approved · bluetooth"));
     }
 }
