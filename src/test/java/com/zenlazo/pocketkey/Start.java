@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
  *   wait SECONDS         let time pass on the main looper
  *   back                 press back
  *   restart              close MainActivity and launch it again, as the launcher would
+ *   tap N                click the N-th clickable view that shows no text (e.g. an accent swatch)
  *   tile                 tap the Quick Settings tile (LockAllTile)
  *   permission grant|deny  answer the permission request the screen made last
  * and the stand-in steps of standin.StandinSteps (a PC, the fingerprint sensor, the scanner ...).
@@ -112,6 +113,22 @@ public class Start {
                     top.onBackPressed();
                 }
                 break;
+            case "tap": {
+                List<View> all = new ArrayList<>();
+                collect(root, all);
+                int left = Integer.parseInt(arg);
+                for (View view : all) {
+                    if (view.isClickable() && describe(view) == null && !(view instanceof ViewGroup && hasText((ViewGroup) view))
+                            && --left == 0) {
+                        view.performClick();
+                        break;
+                    }
+                }
+                if (left > 0) {
+                    throw new IllegalArgumentException("fewer than " + arg + " clickable views without text");
+                }
+                break;
+            }
             case "restart":
                 controller.pause().stop().destroy();
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -332,6 +349,17 @@ public class Start {
     private static boolean inside(View view, View container) {
         for (Object parent = view.getParent(); parent instanceof View; parent = ((View) parent).getParent()) {
             if (parent == container) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasText(ViewGroup group) {
+        List<View> inside = new ArrayList<>();
+        collect(group, inside);
+        for (View view : inside) {
+            if (view != group && describe(view) != null) {
                 return true;
             }
         }
