@@ -39,4 +39,13 @@ public class UnlockServiceTest {
         assertTrue(out, out.contains("pc Desk PC: unlock key correct (admin)"));
         assertTrue(out, out.contains("admin · approved · bluetooth"));
     }
+
+    @Test
+    public void denySendsTheReasonAndARepeatedSessionIsDropped() throws Exception {
+        String out = new Start().play("pc Desk PC/alice; scan @pc:Desk PC; press Scan the code; press Pair; fingerprint approve; "
+                + "beacon Desk PC admin; fingerprint cancel; press Deny; beacon Desk PC again; pcwait Desk PC 3");
+        assertTrue(out, out.contains("=== beacon Desk PC admin\n(UnlockActivity)\nApprove admin access on Desk PC?"));
+        assertTrue(out, out.contains("pc Desk PC: denied: Denied on the phone"));
+        assertTrue(out, out.contains("=== beacon Desk PC again\nHome") && out.contains("pc Desk PC: (nothing within 3 s)"));
+    }
 }
