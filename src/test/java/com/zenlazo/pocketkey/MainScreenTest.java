@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The main screen through the real activity: first start, tab switching and pairing a PC by its scanned text. */
+/** The main screen through the real activity: first start, tab switching, pairing a PC by its scanned text and removing it. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
@@ -61,7 +61,7 @@ public class MainScreenTest {
     }
 
     @Test
-    public void pairingByScannedTextShowsThePcCard() throws Exception {
+    public void pairingByScannedTextShowsThePcCardAndRemoveDropsIt() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen(controller);
         standin.StandinSteps.run("pc", "Desk PC/alice");
@@ -78,5 +78,13 @@ public class MainScreenTest {
             text = screen(controller);
         }
         assertTrue(text, text.contains("alice · paired") && text.contains("[on] Ready to unlock"));
+
+        // Remove asks first; its "Remove" drops the pairing and its card.
+        Start.find(root(controller), "Remove", View.class).performClick();
+        String asking = screen(controller);
+        assertTrue(asking, asking.contains("Remove Desk PC?"));
+        Start.find(root(controller), "Remove", View.class).performClick();
+        String removed = screen(controller);
+        assertTrue(removed, !removed.contains("alice · paired") && removed.contains("Unlock your PC with this phone"));
     }
 }
