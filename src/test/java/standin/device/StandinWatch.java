@@ -1,7 +1,6 @@
 // Stand-in for a paired watch and the Play services data layer: Robolectric shadow of Wearable whose clients record what reaches the watch.
 package standin.device;
 
-import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,8 +8,6 @@ import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.wearable.Asset;
-import com.google.android.gms.wearable.CapabilityClient;
-import com.google.android.gms.wearable.CapabilityInfo;
 import com.google.android.gms.wearable.DataClient;
 import com.google.android.gms.wearable.DataItem;
 import com.google.android.gms.wearable.DataItemAsset;
@@ -26,7 +23,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.robolectric.annotation.Implementation;
@@ -34,11 +30,10 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.Resetter;
 
 /**
- * Registered in robolectric.properties. The app's Wearable clients (node, message, data,
- * capability) come from here: with a watch attached (attach(true); the start harness's
- * "watch on") there is one connected node that has the watch app's capability and takes every
- * message and data item, each kept as a line for received(); with none (the default) there are no
- * nodes and no capability, and a message to a node fails as it would for one out of reach.
+ * Registered in robolectric.properties. The app's Wearable clients (node, message, data) come from
+ * here: with a watch attached (attach(true); the start harness's "watch on") there is one connected
+ * node that takes every message and data item, each kept as a line for received(); with none (the
+ * default) there are no nodes, and a message to a node fails as it would for one out of reach.
  */
 @Implements(Wearable.class)
 public class StandinWatch {
@@ -73,38 +68,13 @@ public class StandinWatch {
     }
 
     @Implementation
-    protected static NodeClient getNodeClient(Activity activity) {
-        return new Nodes(activity);
-    }
-
-    @Implementation
     protected static MessageClient getMessageClient(Context context) {
         return new Messages(context);
     }
 
     @Implementation
-    protected static MessageClient getMessageClient(Activity activity) {
-        return new Messages(activity);
-    }
-
-    @Implementation
     protected static DataClient getDataClient(Context context) {
         return new Data(context);
-    }
-
-    @Implementation
-    protected static DataClient getDataClient(Activity activity) {
-        return new Data(activity);
-    }
-
-    @Implementation
-    protected static CapabilityClient getCapabilityClient(Context context) {
-        return new Capabilities(context);
-    }
-
-    @Implementation
-    protected static CapabilityClient getCapabilityClient(Activity activity) {
-        return new Capabilities(activity);
     }
 
     private static Set<Node> nodes() {
@@ -283,66 +253,6 @@ public class StandinWatch {
 
         @Override
         public Task<Boolean> removeListener(OnDataChangedListener listener) {
-            return unsupported();
-        }
-    }
-
-    private static final class Capabilities extends CapabilityClient {
-        /** The capability the watch app declares. */
-        private static final String WATCH_APP = "pocketkey_watch_approval";
-
-        Capabilities(Context context) {
-            super(context, GoogleApi.Settings.DEFAULT_SETTINGS);
-        }
-
-        @Override
-        public Task<CapabilityInfo> getCapability(String name, int filter) {
-            Set<Node> nodes = WATCH_APP.equals(name) ? nodes() : Collections.emptySet();
-            return Tasks.forResult(new CapabilityInfo() {
-                @Override
-                public String getName() {
-                    return name;
-                }
-
-                @Override
-                public Set<Node> getNodes() {
-                    return nodes;
-                }
-            });
-        }
-
-        @Override
-        public Task<Void> addListener(OnCapabilityChangedListener listener, String capability) {
-            return unsupported();
-        }
-
-        @Override
-        public Task<Void> addListener(OnCapabilityChangedListener listener, Uri uri, int filter) {
-            return unsupported();
-        }
-
-        @Override
-        public Task<Void> addLocalCapability(String capability) {
-            return unsupported();
-        }
-
-        @Override
-        public Task<Map<String, CapabilityInfo>> getAllCapabilities(int filter) {
-            return unsupported();
-        }
-
-        @Override
-        public Task<Boolean> removeListener(OnCapabilityChangedListener listener) {
-            return unsupported();
-        }
-
-        @Override
-        public Task<Boolean> removeListener(OnCapabilityChangedListener listener, String capability) {
-            return unsupported();
-        }
-
-        @Override
-        public Task<Void> removeLocalCapability(String capability) {
             return unsupported();
         }
     }
