@@ -40,6 +40,7 @@ import standin.update.UpdateServer;
  *   relaywait               wait (real time, up to 10 s) until the relay reports something
  *   scan TEXT               the next code scan reads TEXT (e.g. @pc:Desk PC); Play services is installed
  *   watch on|off            attach a stand-in watch (what reaches it is printed) or take it away
+ *   watch approve           the watch approves the last request it got
  *   fingerprint approve     the user touches the sensor (or cancel: dismisses the prompt)
  *   screenlock on|off       whether the phone has a screen lock (on by default)
  *   beacon NAME PURPOSE     the PC asks to unlock: signIn, admin or updatePassword ("again": the
@@ -110,7 +111,13 @@ public final class StandinSteps {
                 scannerText(text(arg));
                 return true;
             case "watch":
-                StandinWatch.attach(arg.equals("on"));
+                if (arg.equals("approve")) {
+                    if (!StandinWatch.approve()) {
+                        reported.add("watch: no request to approve");
+                    }
+                } else {
+                    StandinWatch.attach(arg.equals("on"));
+                }
                 return true;
             case "fingerprint":
                 if (arg.equals("approve")) {

@@ -1,12 +1,16 @@
 package unlock;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.pairing3.Pairing;
+import app.pairing3.PairingStore;
 import app.pairing4.Approval;
 import app.pairing4.ApprovalKind;
+import app.pairing4.UnlockApproved;
 import app.pairing4.UnlockDeclined;
+import app.watch.SealKey;
 
 import com.zenlazo.pocketkey.service.UnlockService;
 
@@ -26,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.device.StandinWatch;
 
-/** A request of a PC with watch approval reaches the watch, and is taken down there once answered on the phone. */
+/**
+ * A request of a PC with watch approval reaches the watch, and is taken down there once answered on
+ * the phone; an approval on the watch settles only the request it names, with the watch copy of the key.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PendingRequestsTest {
     @Test
@@ -48,5 +55,28 @@ public class PendingRequestsTest {
         request.getAnswer().S(new UnlockDeclined("Declined on the phone"));
         assertTrue(job.isCompleted());
         assertEquals(List.of("/pocketkey/cancel {\"id\":\"req-1\"}"), StandinWatch.received());
+    }
+
+    @Test
+    public void watchApprovalSettlesOnlyTheRequestItNames() throws Exception {
+        StandinWatch.attach(true);
+        UnlockService service = Robolectric.buildService(UnlockService.class).get();
+        byte[] secret = new byte[32];
+        secret[0] = 7;
+        Pairing pairing = new Pairing("pc1", "Desk PC", "alice", "pocketkey.unlock.a", new byte[32], new byte[60], 1000L,
+                null, new ArrayList<>(), null, null, "pocketkey.watch.a", SealKey.wrap("pocketkey.watch.a", secret), null, false, null);
+        PairingStore.INSTANCE = null;
+        PairingStore.instance(service).save(pairing);
+        Approval first = new Approval("req-1", pairing, "Desk PC", "alice", ApprovalKind.SignIn, 1055L, null);
+        Approval second = new Approval("req-2", pairing, "Desk PC", "alice", ApprovalKind.Admin, 1055L, null);
+        for (Approval request : List.of(first, second)) {
+            BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> PendingRequests.autoApprove(service, request, continuation));
+        }
+
+        assertTrue(StandinWatch.approve());
+        assertTrue(first.getAnswer().isActive());
+        assertArrayEquals(secret, ((UnlockApproved) second.getAnswer().getCompleted()).key);
+        assertTrue(StandinWatch.received().contains("/pocketkey/cancel {\"id\":\"req-2\"}"));
     }
 }

@@ -14,6 +14,7 @@ import com.google.android.gms.wearable.DataItemAsset;
 import com.google.android.gms.wearable.DataItemBuffer;
 import com.google.android.gms.wearable.DataMap;
 import com.google.android.gms.wearable.MessageClient;
+import com.google.android.gms.wearable.MessageEvent;
 import com.google.android.gms.wearable.Node;
 import com.google.android.gms.wearable.NodeClient;
 import com.google.android.gms.wearable.PutDataRequest;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -34,12 +36,15 @@ import org.robolectric.annotation.Resetter;
  * here: with a watch attached (attach(true); the start harness's "watch on") there is one connected
  * node that takes every message and data item, each kept as a line for received(); with none (the
  * default) there are no nodes, and a message to a node fails as it would for one out of reach.
+ * approve() has the watch answer the last request it got, to the message listeners the app added.
  */
 @Implements(Wearable.class)
 public class StandinWatch {
     public static final String NODE_ID = "watch-1";
     private static volatile boolean attached;
     private static final List<String> received = new ArrayList<>();
+    private static final List<MessageClient.OnMessageReceivedListener> listeners = new CopyOnWriteArrayList<>();
+    private static String lastRequest;
 
     public static void attach(boolean on) {
         attached = on;
@@ -54,12 +59,60 @@ public class StandinWatch {
 
     private static synchronized void receive(String line) {
         received.add(line);
+        if (line.startsWith("/pocketkey/request ")) {
+            lastRequest = line.substring(line.indexOf(' ') + 1);
+        }
+    }
+
+    /** The user taps Approve on the watch for the last request it got; false if it got none. */
+    public static boolean approve() {
+        String request;
+        synchronized (StandinWatch.class) {
+            request = lastRequest;
+        }
+        if (!attached || request == null) {
+            return false;
+        }
+        byte[] data;
+        try {
+            data = new org.json.JSONObject().put("id", new org.json.JSONObject(request).getString("id")).toString()
+                    .getBytes(StandardCharsets.UTF_8);
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        MessageEvent event = new MessageEvent() {
+            @Override
+            public int getRequestId() {
+                return 0;
+            }
+
+            @Override
+            public String getPath() {
+                return "/pocketkey/approve";
+            }
+
+            @Override
+            public String getSourceNodeId() {
+                return NODE_ID;
+            }
+
+            @Override
+            public byte[] getData() {
+                return data;
+            }
+        };
+        for (MessageClient.OnMessageReceivedListener listener : listeners) {
+            listener.onMessageReceived(event);
+        }
+        return true;
     }
 
     @Resetter
     public static synchronized void reset() {
         attached = false;
         received.clear();
+        listeners.clear();
+        lastRequest = null;
     }
 
     @Implementation
@@ -151,7 +204,8 @@ public class StandinWatch {
 
         @Override
         public Task<Void> addListener(OnMessageReceivedListener listener) {
-            return unsupported();
+            listeners.add(listener);
+            return Tasks.forResult(null);
         }
 
         @Override
@@ -171,7 +225,7 @@ public class StandinWatch {
 
         @Override
         public Task<Boolean> removeListener(OnMessageReceivedListener listener) {
-            return unsupported();
+            return Tasks.forResult(listeners.remove(listener));
         }
 
         @Override
