@@ -70,7 +70,7 @@ public final class MainScreenKt {
     }
 
     /** Keeps state equal to the flow's latest value while this position stays composed. */
-    private static void collect(p0.p_2 composer, Flow flow, p0.u0_2 state, CoroutineScope scope) {
+    public static void collect(p0.p_2 composer, Flow flow, p0.u0_2 state, CoroutineScope scope) {
         p0.q_2.c(flow, unused -> {
             Job job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 state.setValue(value);

@@ -449,17 +449,7 @@ public final class UnlockScreensKt {
             composer.g0(kept);
         }
         p0.u0_2 requestState = (p0.u0_2) kept;
-        p0.q_2.c(requestFlow, unused -> {
-            kotlinx.coroutines.Job job = kotlinx.coroutines.flow.FlowKt.launchIn(
-                    kotlinx.coroutines.flow.FlowKt.onEach(requestFlow, (value, continuation) -> {
-                        requestState.setValue(value);
-                        return kotlin.Unit.INSTANCE;
-                    }), scope);
-            return (kotlin.jvm.functions.Function0) () -> {
-                job.cancel(null);
-                return kotlin.Unit.INSTANCE;
-            };
-        }, composer);
+        screens.MainScreenKt.collect(composer, requestFlow, requestState, scope);
         Object phase = composer.L();
         if (phase == p0.l_2.a) {
             phase = p0.q_2.s(screens.CardState.Asking);
