@@ -1,11 +1,11 @@
-// Stand-in: the code's readable name for Compose's SizeKt; hands on to s.c1_2 (height is a width, padding a height, as used).
+// Stand-in: the code's readable name for Compose's SizeKt; hands on to s.c1_2 (padding is a height, as used).
 package app.layout;
 
 public class SizeModifiers extends s.c1_2 {
     public static final s.b0_2 fillWidth = s.c1_2.a;
 
-    /** Used as the width of a Spacer in a Row. */
-    public static d1.p_2 height(float dp) {
+    /** The width of a Spacer in a Row. */
+    public static d1.p_2 width(float dp) {
         return i(dp);
     }
 

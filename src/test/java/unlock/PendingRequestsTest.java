@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.pairing.CipherFactory;
 import app.pairing3.Pairing;
 import app.pairing3.PairingStore;
 import app.pairing4.Approval;
@@ -11,14 +12,23 @@ import app.pairing4.ApprovalKind;
 import app.pairing4.UnlockApproved;
 import app.pairing4.UnlockDeclined;
 import app.watch.SealKey;
+import app.watch.WatchApprovalCoroutineKt;
+
+import androidx.compose.material3.SnackbarHostState;
 
 import com.zenlazo.pocketkey.service.UnlockService;
+import com.zenlazo.pocketkey.ui.MainActivity;
 
+import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import javax.crypto.Cipher;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
@@ -27,7 +37,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
+import standin.device.FingerprintSensor;
 import standin.device.StandinWatch;
 
 /**
@@ -78,5 +90,31 @@ public class PendingRequestsTest {
         assertTrue(first.getAnswer().isActive());
         assertArrayEquals(secret, ((UnlockApproved) second.getAnswer().getCompleted()).key);
         assertTrue(StandinWatch.received().contains("/pocketkey/cancel {\"id\":\"req-2\"}"));
+    }
+
+    /** Turning watch approval on: leaving the screen while its message shows keeps the new watch key. */
+    @Test
+    public void watchKeyStaysWhenTheScreenGoesDuringTheDoneMessage() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Cipher seal = CipherFactory.create("pocketkey.unlock.w");
+        byte[] sealed = seal.doFinal(new byte[32]);
+        byte[] unlockKey = Arrays.copyOf(seal.getIV(), 12 + sealed.length);
+        System.arraycopy(sealed, 0, unlockKey, 12, sealed.length);
+        Pairing pairing = new Pairing("pc1", "Desk PC", "alice", "pocketkey.unlock.w", new byte[32], unlockKey, 1000L,
+                null, new ArrayList<>(), null, null, null, null, null, false, null);
+        PairingStore.INSTANCE = null;
+        PairingStore store = PairingStore.instance(activity);
+        store.save(pairing);
+        SnackbarHostState showing = (message, continuation) -> DelayKt.awaitCancellation(continuation);
+        Job job = BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> WatchApprovalCoroutineKt.enableWatchApproval(pairing, showing, activity, store, continuation));
+        FingerprintSensor.approve();
+        ShadowLooper.idleMainLooper();
+        job.cancel(null);
+
+        String alias = ((Pairing) ((List<?>) store.pairings.getValue()).get(0)).watchKeyAlias;
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        assertTrue(alias, keyStore.containsAlias(alias));
     }
 }

@@ -364,14 +364,18 @@ class i0_2 : u6.i_2, b7.e_2 {
                     if (after != null) {
                         capturedA = e
                         state = 4
-                        after.h(this)
+                        if (after.h(this) === suspended) {
+                            return suspended
+                        }
                     }
                     throw e
                 }
                 // With no after callback, the body ends right after the action.
                 val after = target.B ?: return done
                 state = 3
-                after.h(this)
+                if (after.h(this) === suspended) {
+                    return suspended
+                }
                 return done
             }
             // Body 3 builds a source with a2.k0_2 over the l1_2 owner in capturedB, wraps it with
@@ -1051,13 +1055,13 @@ class i0_2 : u6.i_2, b7.e_2 {
                                             if (overlap != existing) {
                                                 val interruption = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = requests.l - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.j[index] as p.f_2).b.t(interruption)
+                                                        (requests.j[last] as p.f_2).b.t(interruption)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

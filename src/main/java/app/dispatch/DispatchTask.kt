@@ -135,8 +135,7 @@ class DispatchTask(
             }
             5 -> {
                 val actionIntent = (payload as RemoteAction).actionIntent
-                // On API 34 and later, a cancelled intent is only logged. Below 34, send() has no
-                // catch, so PendingIntent.CanceledException reaches the caller.
+                // A cancelled intent is only logged, on every API level.
                 if (Build.VERSION.SDK_INT >= 34) {
                     try {
                         actionIntent.send(y0_2.f(ActivityOptions.makeBasic()).toBundle())
@@ -144,7 +143,11 @@ class DispatchTask(
                         Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                     }
                 } else {
-                    actionIntent.send()
+                    try {
+                        actionIntent.send()
+                    } catch (e: PendingIntent.CanceledException) {
+                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
+                    }
                 }
                 o6.l_2.a
             }

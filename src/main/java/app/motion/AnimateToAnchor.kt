@@ -27,7 +27,7 @@ public class AnimateToAnchor(
         if (animatable.valueState.value.value == targetValue) {
             return
         }
-        if (!instant) {
+        if (instant) {
             animatable.snapTo(FloatValue(targetValue))
         } else {
             // Work out the previous state by matching the current value against the anchors

@@ -60,8 +60,10 @@ public abstract class DailySummaryNotifier {
             }
         }
         // Today is marked as done before any counting, so a day with nothing to report is not
-        // re-examined by later calls; this write also happens in test mode.
-        p.edit().putLong("summaryDay", day).apply();
+        // re-examined by later calls; a test run leaves the mark alone.
+        if (!forTesting) {
+            p.edit().putLong("summaryDay", day).apply();
+        }
         final List<PhoneEvent> events = (List) s.activityFlow.state.getValue();
         // An event counts when its time falls between today's midnight and now inclusive; end is
         // now + 1 so an event stamped at this exact millisecond is kept.

@@ -42,9 +42,10 @@ public final class Identity {
     }
 
     public final int hashCode() {
-        // Starts from phoneId's hash times 31, folds in phoneName through u0_2.d, then adds
-        // phoneOs's hash. Because it uses the fields equals compares, equal identities hash alike.
-        return this.phoneOs.hashCode() + u0_2.d(this.phoneId.hashCode() * 31, 31, this.phoneName);
+        // Starts from phoneId's hash (0 for null) times 31, folds in phoneName through u0_2.d,
+        // then adds phoneOs's hash. Because it uses the fields equals compares, equal identities
+        // hash alike.
+        return this.phoneOs.hashCode() + u0_2.d((this.phoneId == null ? 0 : this.phoneId.hashCode()) * 31, 31, this.phoneName);
     }
 
     public final String toString() {

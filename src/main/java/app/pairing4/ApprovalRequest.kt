@@ -1,6 +1,7 @@
 /*
  * Wraps one ringPc call so that every failure comes back as an unsuccessful OperationResult
- * instead of a thrown exception, and it can record the outcome in the activity history.
+ * instead of a thrown exception (a cancellation still cancels), and it can record the outcome in
+ * the activity history.
  */
 package app.pairing4
 
@@ -11,6 +12,7 @@ import app.pairing2.ProtocolException
 import app.pairing3.Pairing
 import app.pairing3.PairingStore
 import app.pairing3.PhoneEvent
+import kotlinx.coroutines.CancellationException
 
 /**
  * Asks the PC of [pairing] through [UnlockCoordinator.ringPc], holding the device
@@ -39,6 +41,8 @@ internal suspend fun approvalRequest(
                 UnlockCoordinator.ringPc(pairing, key, store.deviceInfo.phoneId, action, publicKey, mode)
         } catch (e: ProtocolException) {
                 OperationResult(e.message ?: "It didn't work.", false)
+        } catch (e: CancellationException) {
+                throw e
         } catch (e: Exception) {
                 OperationResult("Couldn't reach ${pairing.pcName}: ${e.message}", false)
         } finally {
@@ -47,7 +51,7 @@ internal suspend fun approvalRequest(
 
         // Only asks that carry a tag go into the history.
         if (approvalTag != null) {
-                // at is in whole seconds since the epoch, and any result that is not ok, whether
+                // ts is in whole seconds since the epoch, and any result that is not ok, whether
                 // thrown or returned, is logged as failed.
                 val event = PhoneEvent(
                         System.currentTimeMillis() / 1000,

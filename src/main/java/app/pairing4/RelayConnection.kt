@@ -142,8 +142,12 @@ internal class RelayConnection(
                                         // The reset happens here, so after a dropped connection
                                         // the next wait starts at 2 s again.
                                         backoff = 2_000L
-                                        closed.await()
-                                        pings.cancel()
+                                        // The ping loop ends with this pass, cancellation included.
+                                        try {
+                                                closed.await()
+                                        } finally {
+                                                pings.cancel()
+                                        }
                                 }
                         } finally {
                                 // This runs on every exit, cancellation included. lastSeen moves

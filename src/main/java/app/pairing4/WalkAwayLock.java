@@ -112,9 +112,16 @@ public final class WalkAwayLock {
         Context context = self.context;
         BluetoothManager mgr = context.getSystemService(BluetoothManager.class);
         BluetoothAdapter adapter = mgr != null ? mgr.getAdapter() : null;
-        if (adapter == null) return;
+        // A start that can't advertise clears advertising, so the next change posts a new start.
+        if (adapter == null) {
+            self.advertising = false;
+            return;
+        }
         BluetoothLeAdvertiser advertiser = adapter.getBluetoothLeAdvertiser();
-        if (advertiser == null) return;
+        if (advertiser == null) {
+            self.advertising = false;
+            return;
+        }
 
         Object keyResult;
         try {
@@ -131,7 +138,10 @@ public final class WalkAwayLock {
         // A failed lookup leaves an o6.h_2 from a9_2.a, already logged above, so key is null and
         // nothing is advertised. The same happens if getPresenceKey returns null.
         byte[] key = !(keyResult instanceof o6.h_2) ? (byte[]) keyResult : null;
-        if (key == null) return;
+        if (key == null) {
+            self.advertising = false;
+            return;
+        }
 
         UUID uuid = MacAddress.serviceUuid;
         // For 1,000,000 seconds since the epoch, the window is floorDiv(1000000, 300) = 3333. It
@@ -143,9 +153,10 @@ public final class WalkAwayLock {
         byte[] fullHmac = CryptoUtil.hmacSha256(key, message);
         byte[] tag = Arrays.copyOf(fullHmac, 8);
         byte[] payload = p6.k_2.u(MacAddress.magicPw, tag);
-        // The presence key is wiped once the tag is derived. The tag is computed only here, so the
-        // advertised value belongs to the window in which this start ran.
+        // The presence key is wiped once the tag is derived. The tag is computed only here, so a
+        // new start is posted for the next window; stop removes it.
         p6.k_2.o(key);
+        self.handler.postDelayed(self.advertiseRunnable, (window + 1) * 300_000L - System.currentTimeMillis());
 
         AdvertiseData data = new AdvertiseData.Builder()
                 .addManufacturerData(65535, payload)

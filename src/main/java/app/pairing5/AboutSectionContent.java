@@ -106,7 +106,7 @@ public final class AboutSectionContent implements ComposableAction3 {
                     // The palette dot and the spacer are the row's first children, placed before
                     // the text column.
                     AppTheme.PaletteDot(48, null, composer, 6);
-                    SpacerKt.Spacer(SizeModifiers.height(14), composer);
+                    SpacerKt.Spacer(SizeModifiers.width(14), composer);
                     // The weight is the constant 1.0, so this check always passes.
                     if (!(1.0F > 0.0)) {
                         Errors.illegalArgument("invalid weight; must be greater than zero");

@@ -30,6 +30,7 @@ public final class ActionHandler implements Function1 {
 
                 Object result = ((List) this.target).get(index);
 
+                // A lazy list's content type for the element at index: the default type, null.
                 return (Object) null;
 
             }

@@ -84,15 +84,15 @@ public final class UnlockItemContent implements b7.f_2 {
                 int intValue = (Integer) p3;
                 c7.k_2.e(itemScope, "$this$item");
                 // hasRelay starts true and is cleared only when the labelled block runs to its end
-                // without breaking, which happens when the list is empty or no Pairing in it has a
-                // non-null relay.
+                // without breaking, which happens when the list is null or empty or no Pairing in
+                // it has a non-null relay.
                 boolean hasRelay = true;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     boolean booleanValue = (Boolean) onUnlockSucceeded.getValue();
                     List pairs = (List) updateAvailableAction.getValue();
                     // True as soon as one pairing has a relay set
                     search: {
-                        if (pairs == null || !pairs.isEmpty()) {
+                        if (pairs != null && !pairs.isEmpty()) {
                             for (Object pairing : pairs) {
                                 if (((Pairing) pairing).relay != null) {
                                     break search;

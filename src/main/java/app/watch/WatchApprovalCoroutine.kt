@@ -24,6 +24,7 @@ import app.pairing3.PairingStore
 import app.unlock.UnlockOutcome
 import app.unlock.authenticateWithCrypto
 import com.zenlazo.pocketkey.ui.MainActivity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -142,6 +143,8 @@ internal suspend fun enableWatchApproval(
         store.updateWatchKey(pairing.pcId, account, watchAlias, SealKey.wrap(watchAlias, secret))
         snackbarHostState.showSnackbar("$pcName can now be approved from your watch.")
     } catch (e: Exception) {
+        // A cancelled scope is no failure: the stored watch key and its entry stay.
+        if (e is CancellationException) throw e
         // Removes any entry made under the new alias; runCatching drops errors from this cleanup,
         // so the original error message still reaches the snackbar.
         runCatching {

@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The daily summary: the switch sets the 21:00 alarm, the alarm's receiver posts today's counts
- * once. The app reads the real clock, so the phone's time zone puts it at 20:00, then 21:00.
+ * once, even after a test summary that day. The app reads the real clock, so the phone's time zone
+ * puts it at 20:00, then 21:00.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DailySummaryTest {
@@ -63,11 +64,6 @@ public class DailySummaryTest {
         clockAt(20);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        PairingStore store = PairingStore.getInstance(activity);
-        long now = System.currentTimeMillis() / 1000;
-        store.addActivity(new PhoneEvent(now, "Desk PC", "signIn", "approved", "local"));
-        store.addActivity(new PhoneEvent(now, "Desk PC", "signIn", "approved", "local"));
-        ShadowLooper.idleMainLooper();
         Start.find(activity.getWindow().getDecorView(), "Settings", View.class).performClick();
         ShadowLooper.idleMainLooper();
         Start.find(activity.getWindow().getDecorView(), "Daily summary", View.class).performClick();
@@ -81,6 +77,13 @@ public class DailySummaryTest {
         assertTrue(alarm.triggerAtTime - System.currentTimeMillis() <= 3_600_000L);
 
         clockAt(21);
+        // A test summary sent first doesn't count as the day's summary.
+        Start.find(activity.getWindow().getDecorView(), "Send one now", View.class).performClick();
+        ShadowLooper.idleMainLooper();
+        PairingStore store = PairingStore.getInstance(activity);
+        long now = System.currentTimeMillis() / 1000;
+        store.addActivity(new PhoneEvent(now, "Desk PC", "signIn", "approved", "local"));
+        store.addActivity(new PhoneEvent(now, "Desk PC", "signIn", "approved", "local"));
         alarms.fireAlarm(alarm);
         ShadowLooper.idleMainLooper();
         List<Notification> posted = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications();
