@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.pairing.CipherFactory;
 import app.pairing3.Pairing;
 import app.pairing3.PairingStore;
 import app.pairing4.Approval;
@@ -21,10 +20,7 @@ import com.zenlazo.pocketkey.ui.MainActivity;
 
 import java.security.KeyStore;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-
-import javax.crypto.Cipher;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -96,10 +92,7 @@ public class PendingRequestsTest {
     @Test
     public void watchKeyStaysWhenTheScreenGoesDuringTheDoneMessage() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Cipher seal = CipherFactory.create("pocketkey.unlock.w");
-        byte[] sealed = seal.doFinal(new byte[32]);
-        byte[] unlockKey = Arrays.copyOf(seal.getIV(), 12 + sealed.length);
-        System.arraycopy(sealed, 0, unlockKey, 12, sealed.length);
+        byte[] unlockKey = SealKey.wrap("pocketkey.unlock.w", new byte[32]);
         Pairing pairing = new Pairing("pc1", "Desk PC", "alice", "pocketkey.unlock.w", new byte[32], unlockKey, 1000L,
                 null, new ArrayList<>(), null, null, null, null, null, false, null);
         PairingStore.INSTANCE = null;

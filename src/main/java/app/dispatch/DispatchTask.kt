@@ -136,18 +136,14 @@ class DispatchTask(
             5 -> {
                 val actionIntent = (payload as RemoteAction).actionIntent
                 // A cancelled intent is only logged, on every API level.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    try {
+                try {
+                    if (Build.VERSION.SDK_INT >= 34) {
                         actionIntent.send(y0_2.f(ActivityOptions.makeBasic()).toBundle())
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
-                    }
-                } else {
-                    try {
+                    } else {
                         actionIntent.send()
-                    } catch (e: PendingIntent.CanceledException) {
-                        Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                     }
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $actionIntent error: $e")
                 }
                 o6.l_2.a
             }
