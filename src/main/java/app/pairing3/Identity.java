@@ -6,7 +6,7 @@ package app.pairing3;
 
 import androidx.lifecycle.u0_2;
 
-import checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Identity {
     public final String phoneId;
@@ -16,7 +16,7 @@ public final class Identity {
 
     public Identity(String phoneId, String phoneName, String phoneOs) {
         // Only phoneOs is checked; phoneId and phoneName are stored as given.
-        TypeChecks.checkParameterNotNull(phoneOs, "phoneOs");
+        Intrinsics.checkNotNullParameter(phoneOs, "phoneOs");
         this.phoneId = phoneId;
         this.phoneName = phoneName;
         this.phoneOs = phoneOs;
@@ -32,13 +32,13 @@ public final class Identity {
             return false;
         }
         Identity identity = (Identity) obj;
-        if (!TypeChecks.areEqual(this.phoneId, identity.phoneId)) {
+        if (!Intrinsics.areEqual(this.phoneId, identity.phoneId)) {
             return false;
         }
-        if (!TypeChecks.areEqual(this.phoneName, identity.phoneName)) {
+        if (!Intrinsics.areEqual(this.phoneName, identity.phoneName)) {
             return false;
         }
-        return TypeChecks.areEqual(this.phoneOs, identity.phoneOs);
+        return Intrinsics.areEqual(this.phoneOs, identity.phoneOs);
     }
 
     public final int hashCode() {

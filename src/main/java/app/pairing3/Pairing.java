@@ -8,11 +8,10 @@
  */
 package app.pairing3;
 
-import checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.pairing2.CryptoUtil;
 
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -50,8 +49,8 @@ public final class Pairing {
                    byte[] unlockKey, long pairedAt, Long lastUnlock, List macs, String relay,
                    String host, String watchKeyAlias, byte[] watchKey, String bt, boolean walkAway, String lostHash) {
         // Only keyAlias and macs are checked; every other reference is stored as given.
-        TypeChecks.checkParameterNotNull(keyAlias, "keyAlias");
-        TypeChecks.checkParameterNotNull(macs, "macs");
+        Intrinsics.checkNotNullParameter(keyAlias, "keyAlias");
+        Intrinsics.checkNotNullParameter(macs, "macs");
         this.pcId = pcId;
         this.pcName = pcName;
         this.user = user;
@@ -89,7 +88,6 @@ public final class Pairing {
                     .put("pcName", this.pcName)
                     .put("user", this.user)
                     .put("keyAlias", this.keyAlias);
-            SecureRandom secureRandom = CryptoUtil.secureRandom;
             JSONObject keysJson = identityJson
                     .put("devKey", CryptoUtil.base64Encode(this.devKey))
                     .put("unlockKey", CryptoUtil.base64Encode(this.unlockKey))
@@ -106,7 +104,7 @@ public final class Pairing {
                     .put("bt", this.bt == null ? JSONObject.NULL : this.bt)
                     .put("walkAway", this.walkAway)
                     .put("lostHash", this.lostHash == null ? JSONObject.NULL : this.lostHash);
-            TypeChecks.checkValueNotNull(resultJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(resultJson, "put(...)");
             return resultJson;
         } catch (JSONException e) {
             // The JSONException is rethrown unchecked through sneakyThrow, so callers get the
@@ -123,7 +121,7 @@ public final class Pairing {
             return false;
         }
         Pairing pairing = (Pairing) obj;
-        return TypeChecks.areEqual(pairing.pcId, this.pcId) && TypeChecks.areEqual(pairing.user, this.user) && TypeChecks.areEqual(pairing.lastUnlock, this.lastUnlock) && TypeChecks.areEqual(pairing.pcName, this.pcName) && TypeChecks.areEqual(pairing.macs, this.macs) && TypeChecks.areEqual(pairing.relay, this.relay) && TypeChecks.areEqual(pairing.host, this.host) && TypeChecks.areEqual(pairing.watchKeyAlias, this.watchKeyAlias) && TypeChecks.areEqual(pairing.bt, this.bt) && pairing.walkAway == this.walkAway && TypeChecks.areEqual(pairing.lostHash, this.lostHash);
+        return Intrinsics.areEqual(pairing.pcId, this.pcId) && Intrinsics.areEqual(pairing.user, this.user) && Intrinsics.areEqual(pairing.lastUnlock, this.lastUnlock) && Intrinsics.areEqual(pairing.pcName, this.pcName) && Intrinsics.areEqual(pairing.macs, this.macs) && Intrinsics.areEqual(pairing.relay, this.relay) && Intrinsics.areEqual(pairing.host, this.host) && Intrinsics.areEqual(pairing.watchKeyAlias, this.watchKeyAlias) && Intrinsics.areEqual(pairing.bt, this.bt) && pairing.walkAway == this.walkAway && Intrinsics.areEqual(pairing.lostHash, this.lostHash);
     }
 
     @Override
@@ -205,8 +203,8 @@ public final class Pairing {
         String newLostHash = (mask & 32768) != 0 ? pairing.lostHash : lostHash;
         // newMacs can be null only if bit 256 is clear and the macs argument is null; in that case
         // the check fails before construction.
-        TypeChecks.checkParameterNotNull(keyAlias, "keyAlias");
-        TypeChecks.checkParameterNotNull(newMacs, "macs");
+        Intrinsics.checkNotNullParameter(keyAlias, "keyAlias");
+        Intrinsics.checkNotNullParameter(newMacs, "macs");
         return new Pairing(pcId, pcName, user, keyAlias, devKey, unlockKey, pairedAt, newLastUnlock, newMacs, newRelay, newHost, newWatchKeyAlias, newWatchKey, newBt, newWalkAway, newLostHash);
     }
 

@@ -16,13 +16,10 @@ import android.provider.Settings;
 
 import androidx.lifecycle.u0_2;
 
-import checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.ByteCodec;
-import util.ListUtil;
 import app.pairing.PairedDeviceJsonKt;
-import util.Ranges;
-import util.Results;
 
 import app.pairing2.CryptoUtil;
 import app.pairing2.ProtocolException;
@@ -50,20 +47,18 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import singleton.SingletonHolder;
 
-import ranges.ProgressionIterator;
-import ranges.ProgressionRange;
-
-import text.Encodings;
-import text.StringChecks;
-
-import result.FailedResult;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-
-import collections.CollectionUtil;
-import collections.EmptyLists;
-import collections.SetUtil;
 
 import flow.MutableFlowState;
 import flow.ReadOnlyFlow;
@@ -117,61 +112,61 @@ public final class PairingStore implements data.Vault {
     public PairingStore(Context context) {
         Context applicationContext = context.getApplicationContext();
         this.context = applicationContext;
-        SharedPreferences sharedPreferences = this.context.getSharedPreferences("pocketkey", 0);
+        SharedPreferences sharedPreferences = this.context.getSharedPreferences("pocketkey", Context.MODE_PRIVATE);
         this.prefs = sharedPreferences;
         // With no stored "pairings" string, for example on first run, the list starts empty.
-        List list = EmptyLists.EMPTY;
+        List list = EmptyList.INSTANCE;
         String string = this.prefs.getString("pairings", null);
         if (string != null) {
             try {
                 JSONArray jSONArray = new JSONArray(string);
                 // Walks indices 0 to length minus 1. An empty array gives an empty list.
-                ProgressionRange range = Ranges.until(0, jSONArray.length());
-                ArrayList arrayList = new ArrayList(CollectionUtil.collectionSize(range));
+                IntRange range = RangesKt.until(0, jSONArray.length());
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator it = range.iterator();
-                while (((ProgressionIterator) it).hasNext) {
-                    JSONObject jSONObject = jSONArray.getJSONObject(((ProgressionIterator) it).nextInt());
-                    TypeChecks.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
+                while (it.hasNext()) {
+                    JSONObject jSONObject = jSONArray.getJSONObject(((IntIterator) it).nextInt());
+                    Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
                     arrayList.add(PairedDeviceJsonKt.parsePairedDevice(jSONObject));
                 }
                 list = arrayList;
             } catch (Throwable th) {
-                Object failure = Results.createFailure(th);
-                list = (List) (failure instanceof FailedResult ? EmptyLists.EMPTY : failure);
+                Object failure = ResultKt.createFailure(th);
+                list = (List) (failure instanceof Result.Failure ? EmptyList.INSTANCE : failure);
             }
         }
         MutableFlowState pairingsState = StateFlows.create(list);
         this.pairings = pairingsState;
         this.pairingsFlow = new ReadOnlyFlow(pairingsState);
-        List list2 = EmptyLists.EMPTY;
+        List list2 = EmptyList.INSTANCE;
         String string2 = this.prefs.getString("activity", null);
         if (string2 != null) {
             try {
                 JSONArray jSONArray2 = new JSONArray(string2);
-                ProgressionRange range2 = Ranges.until(0, jSONArray2.length());
-                ArrayList arrayList2 = new ArrayList(CollectionUtil.collectionSize(range2));
+                IntRange range2 = RangesKt.until(0, jSONArray2.length());
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range2, 10));
                 Iterator it2 = range2.iterator();
-                while (((ProgressionIterator) it2).hasNext) {
-                    JSONObject jSONObject2 = jSONArray2.getJSONObject(((ProgressionIterator) it2).nextInt());
-                    TypeChecks.checkNotNullExpressionValue(jSONObject2, "getJSONObject(...)");
+                while (it2.hasNext()) {
+                    JSONObject jSONObject2 = jSONArray2.getJSONObject(((IntIterator) it2).nextInt());
+                    Intrinsics.checkNotNullExpressionValue(jSONObject2, "getJSONObject(...)");
                     // "ts" and "pcName" are required, so a missing one throws and empties the
                     // whole activity list. The other fields fall back to "signIn", "failed" and
                     // "local".
                     long timestamp = jSONObject2.getLong("ts");
                     String string3 = jSONObject2.getString("pcName");
-                    TypeChecks.checkNotNullExpressionValue(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     String optString = jSONObject2.optString("purpose", "signIn");
-                    TypeChecks.checkNotNullExpressionValue(optString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     String optString2 = jSONObject2.optString("outcome", "failed");
-                    TypeChecks.checkNotNullExpressionValue(optString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     String optString3 = jSONObject2.optString("via", "local");
-                    TypeChecks.checkNotNullExpressionValue(optString3, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                     arrayList2.add(new PhoneEvent(timestamp, string3, optString, optString2, optString3));
                 }
                 list2 = arrayList2;
             } catch (Throwable th2) {
-                Object failure2 = Results.createFailure(th2);
-                list2 = (List) (failure2 instanceof FailedResult ? EmptyLists.EMPTY : failure2);
+                Object failure2 = ResultKt.createFailure(th2);
+                list2 = (List) (failure2 instanceof Result.Failure ? EmptyList.INSTANCE : failure2);
             }
         }
         MutableFlowState activityState = StateFlows.create(list2);
@@ -191,14 +186,14 @@ public final class PairingStore implements data.Vault {
             String uuid = UUID.randomUUID().toString();
             string = uuid;
             sharedPreferences.edit().putString("phoneId", uuid).apply();
-            TypeChecks.checkNotNullExpressionValue(string, "also(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "also(...)");
         }
         String string2 = Settings.Global.getString(this.context.getContentResolver(), "device_name");
         // A null or blank user-set device name falls back to the hardware model string.
-        if (string2 == null || StringChecks.isBlank(string2)) {
+        if (string2 == null || StringsKt.isBlank(string2)) {
             string2 = Build.MODEL;
         }
-        TypeChecks.checkNotNull(string2);
+        Intrinsics.checkNotNull(string2);
         return new Identity(string, string2, u0_2.m("Android ", Build.VERSION.RELEASE));
     }
 
@@ -214,29 +209,29 @@ public final class PairingStore implements data.Vault {
             try {
                 // The stored value is Base64 text. It is decoded, passed through ByteCodec.unwrap
                 // and read as UTF-8.
-                m = new String(ByteCodec.unwrap(CryptoUtil.base64Decode(string)), Encodings.UTF8);
+                m = new String(ByteCodec.unwrap(CryptoUtil.base64Decode(string)), Charsets.UTF_8);
             } catch (Throwable th) {
-                m = Results.createFailure(th);
+                m = ResultKt.createFailure(th);
             }
-            str = (String) (m instanceof FailedResult ? null : m);
+            str = (String) (m instanceof Result.Failure ? null : m);
         }
         return str;
     }
 
     /**
-     * Sets the last-seen value j on every pairing whose PC id and user both match. All other
+     * Sets lastUnlock on every pairing whose PC id and user both match. All other
      * entries are copied over unchanged.
      */
-    public final synchronized void updateLastSeen(String pcId, String user, long j) {
-        TypeChecks.checkNotNullParameter(pcId, "pcId");
-        TypeChecks.checkNotNullParameter(user, "user");
+    public final synchronized void updateLastUnlock(String pcId, String user, long lastUnlock) {
+        Intrinsics.checkNotNullParameter(pcId, "pcId");
+        Intrinsics.checkNotNullParameter(user, "user");
         Iterable iterable = (Iterable) this.pairings.getValue();
-        ArrayList arrayList = new ArrayList(CollectionUtil.collectionSize(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Pairing pairing = (Pairing) it.next();
             if (pairing.pcId.equals(pcId) && pairing.user.equals(user)) {
-                pairing = Pairing.copy$default(pairing, j, null, null, null, null, null, null, false, null, 65407);
+                pairing = Pairing.copy$default(pairing, lastUnlock, null, null, null, null, null, null, false, null, 65407);
             }
             arrayList.add(pairing);
         }
@@ -270,7 +265,7 @@ public final class PairingStore implements data.Vault {
      */
     public final synchronized void addActivity(PhoneEvent pe) {
         // Newest first, at most 50 entries kept
-        Iterable iterableTake = SetUtil.take(50, SetUtil.plus(ListUtil.of(pe), (Iterable) this.activity.getValue()));
+        Iterable iterableTake = CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(pe), (Iterable) this.activity.getValue()), 50);
         JSONArray jSONArray = new JSONArray();
         Iterator it = iterableTake.iterator();
         while (it.hasNext()) {
@@ -316,7 +311,7 @@ public final class PairingStore implements data.Vault {
                     // Builds the new list from scratch, so every entry matching both PC and user
                     // gets the new value, not only the first one found.
                     Iterable iterable2 = (Iterable) this.pairings.getValue();
-                    ArrayList arrayList = new ArrayList(CollectionUtil.collectionSize(iterable2));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         Pairing pairing2 = (Pairing) it2.next();
@@ -333,10 +328,10 @@ public final class PairingStore implements data.Vault {
     }
 
     /**
-     * Stores watchKey and the Keystore alias str on the pairing for this PC and user, then deletes
+     * Stores watchKey and the Keystore alias watchKeyAlias on the pairing for this PC and user, then deletes
      * whichever Keystore entry is no longer referenced.
      */
-    public final synchronized void updateWatchKey(String pcId, String user, String str, byte[] watchKey) {
+    public final synchronized void updateWatchKey(String pcId, String user, String watchKeyAlias, byte[] watchKey) {
         Object next;
         Iterable iterable = (Iterable) this.pairings.getValue();
         Iterator it = iterable.iterator();
@@ -356,25 +351,25 @@ public final class PairingStore implements data.Vault {
         Pairing pairing = (Pairing) next;
         if (pairing == null) {
             // No such pairing any more: drop the freshly created key
-            if (str != null) {
+            if (watchKeyAlias != null) {
                 // Keystore failures are caught and dropped, so a failed delete never stops the
                 // caller.
                 try {
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                     keyStore.load(null);
-                    keyStore.deleteEntry(str);
+                    keyStore.deleteEntry(watchKeyAlias);
                 } catch (Throwable th) {
-                    Results.createFailure(th);
+                    ResultKt.createFailure(th);
                 }
             }
         } else {
             // Every matching entry is replaced. The old alias is taken from the first match only.
             Iterable iterable2 = (Iterable) this.pairings.getValue();
-            ArrayList arrayList = new ArrayList(CollectionUtil.collectionSize(iterable2));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
             for (Object obj : iterable2) {
                 Pairing pairing2 = (Pairing) obj;
                 if (pairing2.pcId.equals(pcId) && pairing2.user.equals(user)) {
-                    pairing2 = Pairing.copy$default(pairing2, null, null, null, null, str, watchKey, null, false, null, 59391);
+                    pairing2 = Pairing.copy$default(pairing2, null, null, null, null, watchKeyAlias, watchKey, null, false, null, 59391);
                 }
                 arrayList.add(pairing2);
             }
@@ -382,15 +377,15 @@ public final class PairingStore implements data.Vault {
             // at the new alias, and only an unused Keystore entry is left behind.
             savePairings(arrayList);
             // Remove the previous watch key unless it is still the one in use
-            String str2 = pairing.watchKeyAlias;
-            // When str is the same as the old alias, that entry is the live key and is kept.
-            if (str2 != null && !str2.equals(str)) {
+            String oldAlias = pairing.watchKeyAlias;
+            // When watchKeyAlias is the same as the old alias, that entry is the live key and is kept.
+            if (oldAlias != null && !oldAlias.equals(watchKeyAlias)) {
                 try {
                     KeyStore keyStore2 = KeyStore.getInstance("AndroidKeyStore");
                     keyStore2.load(null);
-                    keyStore2.deleteEntry(str2);
+                    keyStore2.deleteEntry(oldAlias);
                 } catch (Throwable th2) {
-                    Results.createFailure(th2);
+                    ResultKt.createFailure(th2);
                 }
             }
         }
@@ -398,10 +393,10 @@ public final class PairingStore implements data.Vault {
 
     /**
      * Sets the bt value on every pairing for this PC, whatever the user, and writes only if at
-     * least one of them differs from str.
+     * least one of them differs from bt.
      */
-    public final synchronized void setPcLabel(String pcId, String str) {
-        TypeChecks.checkNotNullParameter(pcId, "pcId");
+    public final synchronized void setPcBt(String pcId, String bt) {
+        Intrinsics.checkNotNullParameter(pcId, "pcId");
         Iterable iterable = (Iterable) this.pairings.getValue();
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
@@ -409,14 +404,14 @@ public final class PairingStore implements data.Vault {
                 Pairing pairing = (Pairing) it.next();
                 // areEqual treats two nulls as equal, so passing null when bt is already null does
                 // not write.
-                if (pairing.pcId.equals(pcId) && !TypeChecks.areEqual(pairing.bt, str)) {
+                if (pairing.pcId.equals(pcId) && !Intrinsics.areEqual(pairing.bt, bt)) {
                     Iterable iterable2 = (Iterable) this.pairings.getValue();
-                    ArrayList arrayList = new ArrayList(CollectionUtil.collectionSize(iterable2));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         Pairing pairing2 = (Pairing) it2.next();
                         if (pairing2.pcId.equals(pcId)) {
-                            pairing2 = Pairing.copy$default(pairing2, null, null, null, null, null, null, str, false, null, 57343);
+                            pairing2 = Pairing.copy$default(pairing2, null, null, null, null, null, null, bt, false, null, 57343);
                         }
                         arrayList.add(pairing2);
                     }
@@ -431,24 +426,24 @@ public final class PairingStore implements data.Vault {
      * An empty list is ignored, so this call can never clear macs. Otherwise every pairing for
      * this PC, whatever the user, gets the new list when any of them differs.
      */
-    public final synchronized void setPcScopes(String str, ArrayList arrayList) {
-        TypeChecks.checkNotNullParameter(str, "pcId");
-        if (!arrayList.isEmpty()) {
+    public final synchronized void setPcMacs(String pcId, ArrayList macs) {
+        Intrinsics.checkNotNullParameter(pcId, "pcId");
+        if (!macs.isEmpty()) {
             Iterable iterable = (Iterable) this.pairings.getValue();
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Pairing pairing = (Pairing) it.next();
-                    if (pairing.pcId.equals(str) && !TypeChecks.areEqual(pairing.macs, arrayList)) {
+                    if (pairing.pcId.equals(pcId) && !Intrinsics.areEqual(pairing.macs, macs)) {
                         Iterable iterable2 = (Iterable) this.pairings.getValue();
-                        ArrayList arrayList2 = new ArrayList(CollectionUtil.collectionSize(iterable2));
+                        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
                             Pairing pairing2 = (Pairing) it2.next();
-                            if (pairing2.pcId.equals(str)) {
+                            if (pairing2.pcId.equals(pcId)) {
                                 // The caller's list object is stored as it is, and the same
                                 // instance is shared by every matching pairing.
-                                pairing2 = Pairing.copy$default(pairing2, null, arrayList, null, null, null, null, null, false, null, 65279);
+                                pairing2 = Pairing.copy$default(pairing2, null, macs, null, null, null, null, null, false, null, 65279);
                             }
                             arrayList2.add(pairing2);
                         }
@@ -464,21 +459,21 @@ public final class PairingStore implements data.Vault {
      * Sets relay on every pairing for this PC, whatever the user. It writes only when at least one
      * current value differs, with null counting as equal to null.
      */
-    public final synchronized void setPcDetail(String pcId, String str) {
-        TypeChecks.checkNotNullParameter(pcId, "pcId");
+    public final synchronized void setPcRelay(String pcId, String relay) {
+        Intrinsics.checkNotNullParameter(pcId, "pcId");
         Iterable iterable = (Iterable) this.pairings.getValue();
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Pairing pairing = (Pairing) it.next();
-                if (pairing.pcId.equals(pcId) && !TypeChecks.areEqual(pairing.relay, str)) {
+                if (pairing.pcId.equals(pcId) && !Intrinsics.areEqual(pairing.relay, relay)) {
                     Iterable iterable2 = (Iterable) this.pairings.getValue();
-                    ArrayList arrayList = new ArrayList(CollectionUtil.collectionSize(iterable2));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                     Iterator it2 = iterable2.iterator();
                     while (it2.hasNext()) {
                         Pairing pairing2 = (Pairing) it2.next();
                         if (pairing2.pcId.equals(pcId)) {
-                            pairing2 = Pairing.copy$default(pairing2, null, null, str, null, null, null, null, false, null, 65023);
+                            pairing2 = Pairing.copy$default(pairing2, null, null, relay, null, null, null, null, false, null, 65023);
                         }
                         arrayList.add(pairing2);
                     }
@@ -493,7 +488,7 @@ public final class PairingStore implements data.Vault {
     // Keystore entries of the replaced pairings that the given one does not use.
     public final synchronized void save(Pairing pairing) {
         // Splits the current list into pairings matching both PC id and user and all the others.
-        TypeChecks.checkNotNullParameter(pairing, "p");
+        Intrinsics.checkNotNullParameter(pairing, "p");
         Iterable iterable = (Iterable) this.pairings.getValue();
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
@@ -514,7 +509,7 @@ public final class PairingStore implements data.Vault {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (!TypeChecks.areEqual(((Pairing) next).keyAlias, pairing.keyAlias)) {
+            if (!Intrinsics.areEqual(((Pairing) next).keyAlias, pairing.keyAlias)) {
                 arrayList3.add(next);
             }
         }
@@ -523,7 +518,7 @@ public final class PairingStore implements data.Vault {
             String alias2 = ((Pairing) it2.next()).keyAlias;
             // keyAlias is required to be non-null here, so a matched pairing without one throws
             // before any delete.
-            TypeChecks.checkNotNullParameter(alias2, "alias");
+            Intrinsics.checkNotNullParameter(alias2, "alias");
             try {
                 // Each delete loads the Keystore again. Failures are swallowed so that the
                 // remaining aliases are still tried.
@@ -531,7 +526,7 @@ public final class PairingStore implements data.Vault {
                 keyStore.load(null);
                 keyStore.deleteEntry(alias2);
             } catch (Throwable th) {
-                Results.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
         // Gathers the watch-key aliases of the matched entries, skipping nulls, and leaves out p's
@@ -548,14 +543,14 @@ public final class PairingStore implements data.Vault {
         Iterator it4 = arrayList4.iterator();
         while (it4.hasNext()) {
             Object next2 = it4.next();
-            if (!TypeChecks.areEqual((String) next2, pairing.watchKeyAlias)) {
+            if (!Intrinsics.areEqual((String) next2, pairing.watchKeyAlias)) {
                 arrayList5.add(next2);
             }
         }
         Iterator it5 = arrayList5.iterator();
         while (it5.hasNext()) {
             String alias3 = (String) it5.next();
-            TypeChecks.checkNotNullParameter(alias3, "alias");
+            Intrinsics.checkNotNullParameter(alias3, "alias");
             try {
                 // The list is already saved before these deletes, so a failure leaves at most an
                 // unused Keystore entry, never a dangling reference in prefs.
@@ -563,7 +558,7 @@ public final class PairingStore implements data.Vault {
                 keyStore2.load(null);
                 keyStore2.deleteEntry(alias3);
             } catch (Throwable th2) {
-                Results.createFailure(th2);
+                ResultKt.createFailure(th2);
             }
         }
     }
@@ -591,13 +586,13 @@ public final class PairingStore implements data.Vault {
                 keyStore.load(null);
                 keyStore.deleteEntry((String) alias);
             } catch (Throwable th) {
-                Results.createFailure(th);
+                ResultKt.createFailure(th);
             }
         }
     }
 
     // The stored watch blob is a 12-byte GCM IV followed by the ciphertext.
-    public final byte[] decryptWatchData(String pcId, String str) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final byte[] decryptWatchData(String pcId, String user) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // Not synchronized: it reads one snapshot of the pairings flow and does no writes.
         Object obj;
         Iterator it = ((Iterable) this.pairings.getValue()).iterator();
@@ -610,7 +605,7 @@ public final class PairingStore implements data.Vault {
             Pairing pairing = (Pairing) obj;
             // Only pairings for which hasWatchKey is true count. If no pairing matches, the method
             // returns null instead of throwing.
-            if (pairing.pcId.equals(pcId) && pairing.user.equals(str) && pairing.hasWatchKey()) {
+            if (pairing.pcId.equals(pcId) && pairing.user.equals(user) && pairing.hasWatchKey()) {
                 break;
             }
         }
@@ -620,9 +615,9 @@ public final class PairingStore implements data.Vault {
         }
         String str2 = pairing2.watchKeyAlias;
         // hasWatchKey having been true, both alias and blob are expected to be non-null here.
-        TypeChecks.checkNotNull(str2);
+        Intrinsics.checkNotNull(str2);
         byte[] bArr = pairing2.watchKey;
-        TypeChecks.checkNotNull(bArr);
+        Intrinsics.checkNotNull(bArr);
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
         // A missing Keystore entry, for example one deleted outside this store, is reported as an
@@ -632,14 +627,13 @@ public final class PairingStore implements data.Vault {
             throw new IllegalStateException("The watch key for this PC is gone. Turn watch approval off and on again.");
         }
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        // Mode 2 is Cipher.DECRYPT_MODE. The IV is bytes 0 to 11 of the blob, and the
-        // authentication tag is 128 bits long.
-        cipher.init(2, secretKey, new GCMParameterSpec(128, bArr, 0, 12));
+        // The IV is bytes 0 to 11 of the blob, and the authentication tag is 128 bits long.
+        cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, bArr, 0, 12));
         // Example: a 40-byte blob gives 28 bytes of ciphertext and tag, which decrypt to 12 bytes.
         // A blob shorter than 12 bytes gives a negative length and throws. A tampered blob fails
         // the tag check and throws.
         byte[] bArrDoFinal = cipher.doFinal(bArr, 12, bArr.length - 12);
-        TypeChecks.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
+        Intrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
         return bArrDoFinal;
     }
 }

@@ -8,7 +8,7 @@ package app.pairing3;
 
 import androidx.lifecycle.u0_2;
 
-import checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -23,9 +23,9 @@ public final class PhoneEvent {
     public PhoneEvent(long ts, String pcName, String purpose, String outcome, String via) {
         // outcome is not checked and may be null. org.json's put with a null value leaves the key
         // out, so toJson then omits "outcome".
-        TypeChecks.checkParameterNotNull(pcName, "pcName");
-        TypeChecks.checkParameterNotNull(purpose, "purpose");
-        TypeChecks.checkParameterNotNull(via, "via");
+        Intrinsics.checkNotNullParameter(pcName, "pcName");
+        Intrinsics.checkNotNullParameter(purpose, "purpose");
+        Intrinsics.checkNotNullParameter(via, "via");
         this.ts = ts;
         this.pcName = pcName;
         this.purpose = purpose;
@@ -43,7 +43,7 @@ public final class PhoneEvent {
                     .put("via", this.via);
             // The JSONException path below uses sneakyThrow, so a failure reaches callers
             // unchecked with its original type.
-            TypeChecks.checkValueNotNull(eventJson, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(eventJson, "put(...)");
             return eventJson;
         } catch (JSONException e) {
             throw sneakyThrow(e);
@@ -64,16 +64,16 @@ public final class PhoneEvent {
         if (this.ts != phoneEvent.ts) {
             return false;
         }
-        if (!TypeChecks.areEqual(this.pcName, phoneEvent.pcName)) {
+        if (!Intrinsics.areEqual(this.pcName, phoneEvent.pcName)) {
             return false;
         }
-        if (!TypeChecks.areEqual(this.purpose, phoneEvent.purpose)) {
+        if (!Intrinsics.areEqual(this.purpose, phoneEvent.purpose)) {
             return false;
         }
-        if (!TypeChecks.areEqual(this.outcome, phoneEvent.outcome)) {
+        if (!Intrinsics.areEqual(this.outcome, phoneEvent.outcome)) {
             return false;
         }
-        return TypeChecks.areEqual(this.via, phoneEvent.via);
+        return Intrinsics.areEqual(this.via, phoneEvent.via);
     }
 
     public final int hashCode() {

@@ -419,12 +419,12 @@ class UnlockService : Service() {
                 val challenge = CryptoUtil.fromBase64(challengeMessage.getString("challenge"))
                 // MAC addresses are updated only when the challenge carries the array.
                 challengeMessage.optJSONArray("macs")?.let { macs ->
-                    pairingStore.setPcScopes(pairing.pcId, ArrayList((0 until macs.length()).map { macs.getString(it) }))
+                    pairingStore.setPcMacs(pairing.pcId, ArrayList((0 until macs.length()).map { macs.getString(it) }))
                 }
-                pairingStore.setPcDetail(pairing.pcId, PcInfo.fromJson(challengeMessage))
+                pairingStore.setPcRelay(pairing.pcId, PcInfo.fromJson(challengeMessage))
                 val bt = challengeMessage.optString("bt")
                 // A missing or blank "bt" is passed to parse as null.
-                pairingStore.setPcLabel(pairing.pcId, BluetoothAddress.parse(if (bt.isBlank()) null else bt))
+                pairingStore.setPcBt(pairing.pcId, BluetoothAddress.parse(if (bt.isBlank()) null else bt))
                 // A missing or unrecognised purpose is treated as SignIn.
                 val purpose = when (challengeMessage.optString("purpose", "signIn")) {
                     "admin" -> Purpose.Admin
@@ -471,7 +471,7 @@ class UnlockService : Service() {
                         // If the PC's reply does not open as unlock.ok, the exception leaves
                         // result null, and history records "failed".
                         MessageCodec.open("unlock.ok", MessageCodec.read(input), key)
-                        pairingStore.updateLastSeen(pairing.pcId, pairing.user, MessageCodec.now())
+                        pairingStore.updateLastUnlock(pairing.pcId, pairing.user, MessageCodec.now())
                         result = "approved"
                         Log.i(TAG, "unlocked ${pending.pcName}")
                     }

@@ -1,5 +1,0 @@
-// Thin class: the code's name for kotlin.ranges.IntRange; h7.b_2 is the one it points at.
-package ranges;
-
-public interface IndexRange extends Iterable<Integer> {
-}
