@@ -2,7 +2,7 @@ package app.pairing2;
 
 import androidx.lifecycle.u0_2;
 
-import support.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LatestRelease {
   public final String version;
@@ -28,19 +28,19 @@ public final class LatestRelease {
       return false;
     }
     LatestRelease other = (LatestRelease) o;
-    if (!TypeChecks.areEqual(version, other.version)) {
+    if (!Intrinsics.areEqual(version, other.version)) {
       return false;
     }
-    if (!TypeChecks.areEqual(notes, other.notes)) {
+    if (!Intrinsics.areEqual(notes, other.notes)) {
       return false;
     }
-    if (!TypeChecks.areEqual(fileName, other.fileName)) {
+    if (!Intrinsics.areEqual(fileName, other.fileName)) {
       return false;
     }
     if (size != other.size) {
       return false;
     }
-    if (!TypeChecks.areEqual(url, other.url)) {
+    if (!Intrinsics.areEqual(url, other.url)) {
       return false;
     }
     return true;

@@ -1,10 +1,6 @@
 package app.pairing2;
 
 import app.pairing.CharUtilsKt;
-import app.pairing.RangeUtil;
-
-import collections.CollectionSizes;
-import collections.CollectionUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,14 +22,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ranges.IndexRange;
-import ranges.IndexRangeIterator;
-
-import support.TypeChecks;
-
-import text.StringChecks;
-import text.StringOps;
-import text.TextCharsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public abstract class PairingCodes {
   public static final int[] groupSizes = {9, 7};
@@ -71,7 +66,7 @@ public abstract class PairingCodes {
       chunks.add(chunk.toString());
     }
 
-    return CollectionUtil.joinToString(chunks, "-", null, null, null, 62);
+    return CollectionsKt.joinToString(chunks, "-", "", "", -1, "...", null);
   }
 
   public static String extractEightDigits(String typed) {
@@ -96,7 +91,7 @@ public abstract class PairingCodes {
   }
 
   public static byte[] parseMacAddress(String value) {
-    List parts = StringOps.split(StringOps.trim(value).toString(), new char[]{});
+    List parts = StringsKt.split(StringsKt.trim(value).toString(), new char[]{}, false, 0);
     if (parts.size() != 6) return null;
     Iterator iterator = parts.iterator();
 
@@ -112,8 +107,7 @@ public abstract class PairingCodes {
       for(int i = 0; i < 6; ++i) {
         String part = (String)parts.get(i);
         CharUtilsKt.checkRadix(16);
-        int value2 = Integer.parseInt(part, 16);
-        out[i] = (byte)value2;
+        out[i] = (byte) Integer.parseInt(part, 16);
       }
     } catch (NumberFormatException e) {
       return null;
@@ -123,15 +117,15 @@ public abstract class PairingCodes {
   }
 
   public static PairingPayload parsePairingCode(String text) throws ProtocolException {
-    String trimmed = StringOps.trim(text).toString();
-    if (!StringChecks.startsWith(trimmed, "pocketkey:", false)) {
+    String trimmed = StringsKt.trim(text).toString();
+    if (!StringsKt.startsWith(trimmed, "pocketkey:", false)) {
       throw new ProtocolException("This isn't a PocketKey pairing code.", 0);
     }
 
     JSONObject obj;
     try {
-      byte[] decoded = CryptoUtil.base64UrlDecode(StringOps.removePrefix(trimmed, "pocketkey:"));
-      obj = new JSONObject(new String(decoded, TextCharsets.charset));
+      byte[] decoded = CryptoUtil.base64UrlDecode(StringsKt.removePrefix(trimmed, "pocketkey:"));
+      obj = new JSONObject(new String(decoded, Charsets.UTF_8));
     } catch (JSONException e) {
       throw new ProtocolException("The pairing code is damaged. Scan it again.", 0);
     } catch (ProtocolException e) {
@@ -144,11 +138,11 @@ public abstract class PairingCodes {
       }
 
       JSONArray hostArray = obj.getJSONArray("hosts");
-      IndexRange range = RangeUtil.until(0, hostArray.length());
-      ArrayList hosts = new ArrayList<>(CollectionSizes.sizeOrDefault(range));
-      Iterator iterator = range.iterator();
-      while (((IndexRangeIterator) iterator).hasNext) {
-        hosts.add(hostArray.getString(((IndexRangeIterator) iterator).nextInt()));
+      IntRange range = RangesKt.until(0, hostArray.length());
+      ArrayList hosts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+      IntIterator iterator = range.iterator();
+      while (iterator.hasNext()) {
+        hosts.add(hostArray.getString(iterator.nextInt()));
       }
 
       String pcId = obj.getString("");
@@ -174,10 +168,10 @@ public abstract class PairingCodes {
 
   public static OpenPairing parseBeacon(byte[] packet, int length, String fromHost) {
     try {
-      JSONObject msg = new JSONObject(new String(packet, 0, length, TextCharsets.charset));
-      if (msg.getInt("") == 1 && TypeChecks.areEqual(msg.getString(""), "pair.beacon")) {
+      JSONObject msg = new JSONObject(new String(packet, 0, length, Charsets.UTF_8));
+      if (msg.getInt("") == 1 && Intrinsics.areEqual(msg.getString(""), "pair.beacon")) {
         String pcId = msg.getString("");
-        String pcName = StringOps.take(msg.getString("pcName"), 64);
+        String pcName = StringsKt.take(msg.getString("pcName"), 64);
         int port = msg.getInt("port");
         return new OpenPairing(port, pcId, pcName, fromHost);
       }
@@ -196,7 +190,7 @@ public abstract class PairingCodes {
       byte[] presenceKey,
       String lostPhoneHash) throws ProtocolException, IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, JSONException {
     JSONObject ready = MessageCodec.readFrame(input);
-    if (ready.optInt("") != 1 || !TypeChecks.areEqual(ready.optString(""), "cmd.ready")) {
+    if (ready.optInt("") != 1 || !Intrinsics.areEqual(ready.optString(""), "cmd.ready")) {
       throw new ProtocolException("The PC answered something unexpected. Update PocketKey on it.", 0);
     }
 
@@ -222,9 +216,8 @@ public abstract class PairingCodes {
   public static String lostPhoneHash(String enteredCode) {
     try {
       MessageDigest digest = MessageDigest.getInstance("SHA-256");
-      byte[] bytes = "pocketkey lost-phone code:".concat(normalizeCode(enteredCode)).getBytes(TextCharsets.charset);
-      byte[] hash = digest.digest(bytes);
-      return CryptoUtil.encodeDigest(hash);
+      byte[] bytes = "pocketkey lost-phone code:".concat(normalizeCode(enteredCode)).getBytes(Charsets.UTF_8);
+      return CryptoUtil.encodeDigest(digest.digest(bytes));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -4,8 +4,6 @@ import app.pairing.CharUtilsKt;
 
 import asn.CurveOid;
 
-import collections.SecretUtil;
-
 import curvenames.CurveNames;
 
 import curvereg.CurveRegistry;
@@ -20,11 +18,12 @@ import java.math.BigInteger;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.Charsets;
+
 import pake.PakeSession;
 
 import points.GroupPoint;
-
-import text.TextCharsets;
 
 import util.TextCase;
 
@@ -36,13 +35,13 @@ public abstract class PairingCrypto {
   public static final GroupPoint fixedPointB;
 
   public static BigInteger hashPairingCode(String code) throws IOException {
-    Charset charset = TextCharsets.charset;
+    Charset charset = Charsets.UTF_8;
     byte[] tag = "pocketkey.pair.code.w.v1".getBytes(charset);
     byte[] codeBytes = code.getBytes(charset);
     byte[] info = "".getBytes(charset);
     byte[] inputKeyMaterial = expandBytes(tag, codeBytes, info, 64);
     BigInteger scalar = (new BigInteger(1, inputKeyMaterial)).mod(order);
-    SecretUtil.wipe(inputKeyMaterial);
+    ArraysKt.fill(inputKeyMaterial, (byte) 0, 0, inputKeyMaterial.length);
     return scalar;
   }
 
@@ -53,13 +52,13 @@ public abstract class PairingCrypto {
     byte[] previous = new byte[0];
 
     for(int block = 1; stream.size() < outputSize; ++block) {
-      byte[] withInfo = SecretUtil.concat(previous, info);
-      byte[] blockInput = SecretUtil.concat(withInfo, new byte[] { (byte)block });
+      byte[] withInfo = ArraysKt.plus(previous, info);
+      byte[] blockInput = ArraysKt.plus(withInfo, new byte[] { (byte)block });
       previous = CryptoUtil.hmacSha256(key, blockInput);
       stream.write(previous);
     }
 
-    SecretUtil.wipe(key);
+    ArraysKt.fill(key, (byte) 0, 0, key.length);
     byte[] output = stream.toByteArray();
     return Arrays.copyOf(output, outputSize);
   }
@@ -71,8 +70,7 @@ public abstract class PairingCrypto {
       int start = j * 2;
       String pair = hex.substring(start, start + 2);
       CharUtilsKt.checkRadix(16);
-      int value = Integer.parseInt(pair, 16);
-      b[j] = (byte)value;
+      b[j] = (byte) Integer.parseInt(pair, 16);
     }
 
     return b;

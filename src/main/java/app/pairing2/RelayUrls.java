@@ -1,8 +1,5 @@
 package app.pairing2;
 
-import collections.CollectionUtil;
-import collections.SetUtil;
-
 import java.nio.charset.Charset;
 import java.util.Locale;
 import java.util.Set;
@@ -10,11 +7,12 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.TextPattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
-import text.StringChecks;
-import text.StringOps;
-import text.TextCharsets;
+import support.TextPattern;
 
 public abstract class RelayUrls {
   public static final byte[]
@@ -26,20 +24,20 @@ public abstract class RelayUrls {
 
   public static String readRelayUrl(JSONObject msg) throws JSONException {
     if (!msg.has("relay") || msg.isNull("relay")) return null;
-    String raw = StringOps.trim(msg.getString("relay")).toString();
+    String raw = StringsKt.trim(msg.getString("relay")).toString();
     // Drop trailing slashes.
     int end = raw.length();
     while (end > 0 && raw.charAt(end - 1) == '/') {
       end--;
     }
     String trimmedRaw = raw.substring(0, end);
-    int split = StringOps.indexOf(trimmedRaw, "://", 0, false);
+    int split = StringsKt.indexOf(trimmedRaw, "://", 0, false);
     if (split <= 0) return null;
     String scheme = trimmedRaw.substring(0, split).toLowerCase(Locale.ROOT);
     String rest = trimmedRaw.substring(split + 3);
-    String hostPort = (String) CollectionUtil.first(StringOps.split(rest, new char[]{}));
+    String hostPort = CollectionsKt.first(StringsKt.split(rest, new char[]{}, false, 0));
     if (hostPort.length() == 0) return null;
-    if (StringOps.contains(rest, '?') || StringOps.contains(rest, '#')) return null;
+    if (StringsKt.contains(rest, '?', false) || StringsKt.contains(rest, '#', false)) return null;
     boolean secure;
     if (scheme.equals("") || scheme.equals("http")) {
       secure = false;
@@ -51,14 +49,12 @@ public abstract class RelayUrls {
 
     // Unencrypted schemes are only allowed towards local hosts.
     if (!secure) {
-      if (StringChecks.startsWith(hostPort, "[", false)) {
-        int close = StringOps.indexOf(hostPort, "]", 0, false);
-        String substring = close == -1 ? hostPort : hostPort.substring(0, close);
-        hostPort = substring.concat("]");
+      if (StringsKt.startsWith(hostPort, "[", false)) {
+        int close = StringsKt.indexOf(hostPort, "]", 0, false);
+        hostPort = (close == -1 ? hostPort : hostPort.substring(0, close)).concat("]");
       } else {
-        int idx = StringOps.indexOfChar(hostPort, ':', 0, 6);
-        String substring = idx == -1 ? hostPort : hostPort.substring(0, idx);
-        hostPort = substring;
+        int idx = StringsKt.indexOf(hostPort, ':', 0, false);
+        hostPort = idx == -1 ? hostPort : hostPort.substring(0, idx);
       }
 
       if (!localHosts.contains(hostPort)) return null;
@@ -68,12 +64,12 @@ public abstract class RelayUrls {
   }
 
   static {
-    Charset charset = TextCharsets.charset;
+    Charset charset = Charsets.UTF_8;
 
     relayTagV1 = "pocketkey.relay.v1".getBytes(charset);
     relayTagPcV1 = "pocketkey.relay.pc.v1".getBytes(charset);
     String[] hosts = new String[] { "", "localhost", "[::1]", "10.0.2.2" };
-    localHosts = SetUtil.setOf(hosts);
+    localHosts = SetsKt.setOf(hosts);
     textPattern = new TextPattern("");
   }
 }

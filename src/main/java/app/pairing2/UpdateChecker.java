@@ -6,30 +6,25 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import collections.CollectionSizes;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.regex.Pattern;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import support.TextPattern;
-
-import text.StringChecks;
-import text.StringOps;
-
 public final class UpdateChecker {
-  public static final TextPattern apkNamePattern = new TextPattern("^PocketKey-Android-(\\d+\\.\\d+\\.\\d+)\\.apk$");
+  public static final Regex apkNamePattern = new Regex("^PocketKey-Android-(\\d+\\.\\d+\\.\\d+)\\.apk$");
   public static final UpdateChecker instance = new UpdateChecker();
 
   public static void installApk(Context ctx, File apk) {
-    String authority = ctx.getPackageName() + ".files";
-    Uri content = FileProvider.getUriForFile(ctx, authority, apk);
-    ctx.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(content, "application/vnd.android.package-archive").addFlags(268435457));
+    Uri content = FileProvider.getUriForFile(ctx, ctx.getPackageName() + ".files", apk);
+    ctx.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(content, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
   }
 
   public static LatestRelease parseLatest(String body) throws JSONException {
@@ -42,8 +37,8 @@ public final class UpdateChecker {
     long size = file.getLong("size");
     String url = file.getString("url");
     LatestRelease rel = new LatestRelease(size, version, notes, fileName, url);
-    if (!StringChecks.startsWith(url, "https://updates.example" + "/v1/pocketkey-android/files/", false)) return null;
-    if (!((Pattern) apkNamePattern.pattern).matcher(fileName).matches()) return null;
+    if (!StringsKt.startsWith(url, "https://updates.example" + "/v1/pocketkey-android/files/", false)) return null;
+    if (!apkNamePattern.matches(fileName)) return null;
     if (!(1L <= size && size < 209715201L)) return null;
     ArrayList latestParts = parseVersion(version);
     if (latestParts == null) return null;
@@ -63,13 +58,13 @@ public final class UpdateChecker {
   }
 
   public static final ArrayList parseVersion(String value) {
-    List pieces = StringOps.split(StringOps.removePrefix(StringOps.trim(value).toString(), ""), new char[]{});
+    List pieces = StringsKt.split(StringsKt.removePrefix(StringsKt.trim(value).toString(), ""), new char[]{}, false, 0);
     if (pieces.size() != 3) return null;
-    ArrayList result = new ArrayList<>(CollectionSizes.sizeOrDefault(pieces));
+    ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(pieces, 10));
     Iterator iterator = pieces.iterator();
 
     while(iterator.hasNext()) {
-      Long number = StringChecks.toLongOrNull((String) iterator.next());
+      Long number = StringsKt.toLongOrNull((String) iterator.next());
       if (number == null) return null;
       result.add(number);
     }
