@@ -20,7 +20,8 @@ import app.nodes.NodeLookup;
 import app.nodes.NodeSequence;
 import app.nodes.TreeNode;
 import app.relocation.AncestorHandler;
-import app.suspension.SuspendState;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class AncestorVisitor {
 
@@ -117,7 +118,7 @@ public abstract class AncestorVisitor {
             // COROUTINE_SUSPENDED is returned as is so that the caller suspends too; any other
             // handler result is replaced by NoResult.
             final Object result = handler.handle(layout, new BoundsRequest(5, provider, layout), content);
-            if (result == SuspendState.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             break;

@@ -9,7 +9,7 @@ public abstract class CharUtilsKt {
         // Accepts 2 through 36 inclusive, so 1 or 37 throws IllegalArgumentException.
         if (2 > radix || radix >= 37) {
             StringBuilder sb = androidx.lifecycle.u0_2.q(radix, "radix ", " was not in valid range ");
-            sb.append(new ranges.IntInterval(2, 36, 1));
+            sb.append(new kotlin.ranges.IntRange(2, 36));
             throw new IllegalArgumentException(sb.toString());
         }
     }

@@ -21,22 +21,22 @@ import com.zenlazo.pocketkey.R;
 import com.zenlazo.pocketkey.service.DailySummaryReceiver;
 import com.zenlazo.pocketkey.ui.MainActivity;
 
-import app.base.ValuePair;
-import app.checks.TypeChecks;
-import app.collections.CapacityUtil;
-import app.collections.SetUtil;
-import app.composition.StringConcat;
 import app.notify.NotificationBuilder;
 import app.pairing3.PairingStore;
 import app.pairing3.PhoneEvent;
 import app.pairing4.NotificationHelper;
 import app.settings.ViewWrapper;
-import app.text.StringAndCharArray;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class DailySummaryNotifier {
 
@@ -68,7 +68,7 @@ public abstract class DailySummaryNotifier {
         // An event counts when its time falls between today's midnight and now inclusive; end is
         // now + 1 so an event stamped at this exact millisecond is kept.
         final long end = now + 1;
-        TypeChecks.requireParameter(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         final ArrayList<PhoneEvent> filtered = new ArrayList<>();
         for (Object item : events) {
             final PhoneEvent event = (PhoneEvent) item;
@@ -79,7 +79,7 @@ public abstract class DailySummaryNotifier {
                 filtered.add(event);
             }
         }
-        ValuePair content = null;
+        Pair<String, String> content = null;
         if (!filtered.isEmpty()) {
             // Events are split into alerts (outcome "alert") and everything else. The counts below
             // use disjoint filters over these lists, so an event feeds at most one count.
@@ -89,18 +89,18 @@ public abstract class DailySummaryNotifier {
                     alerts.add(event);
                 }
             }
-            final ArrayList<PhoneEvent> events2 = new ArrayList<>();
+            final ArrayList<PhoneEvent> others = new ArrayList<>();
             for (final PhoneEvent event : filtered) {
                 if (!event.outcome.equals("alert")) {
-                    events2.add(event);
+                    others.add(event);
                 }
             }
             final ArrayList<PhoneEvent> unlocks = new ArrayList<>();
-            for (final PhoneEvent event : events2) {
+            for (final PhoneEvent event : others) {
                 final String purpose = event.purpose;
                 // Unlock requests are the non-alert events whose purpose is not "lock", does not
                 // start with "walkAway" and is not "lostCode".
-                if (!TypeChecks.areEqual(purpose, "lock") && !StringAndCharArray.startsWith(purpose, "walkAway", false) && !purpose.equals("lostCode")) {
+                if (!Intrinsics.areEqual(purpose, "lock") && !StringsKt.startsWith(purpose, "walkAway", false) && !purpose.equals("lostCode")) {
                     unlocks.add(event);
                 }
             }
@@ -111,39 +111,39 @@ public abstract class DailySummaryNotifier {
             for (final PhoneEvent event : unlocks) {
                 if (event.outcome.equals("approved")) {
                     if (++yes < 0) {
-                        CollectionUtil.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             add(parts, yes, "unlock approved", "unlocks approved");
-            int n = 0;
+            int declined = 0;
             for (final PhoneEvent event : unlocks) {
                 if (event.outcome.equals("declined")) {
-                    if (++n < 0) {
-                        CollectionUtil.throwCountOverflow();
+                    if (++declined < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            add(parts, n, "request declined", "requests declined");
+            add(parts, declined, "request declined", "requests declined");
             int notCompleted = 0;
             for (final PhoneEvent event : unlocks) {
                 // noAnswer and failed share one phrase; unlock events with any other outcome are
                 // counted nowhere.
                 if (event.outcome.equals("noAnswer") || event.outcome.equals("failed")) {
                     if (++notCompleted < 0) {
-                        CollectionUtil.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             add(parts, notCompleted, "request not completed", "requests not completed");
             int locks = 0;
-            for (final PhoneEvent event : events2) {
-                if (TypeChecks.areEqual(event.purpose, "lock") && event.outcome.equals("approved")) {
+            for (final PhoneEvent event : others) {
+                if (Intrinsics.areEqual(event.purpose, "lock") && event.outcome.equals("approved")) {
                     if (++locks < 0) {
-                        CollectionUtil.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -151,9 +151,9 @@ public abstract class DailySummaryNotifier {
             add(parts, locks, "lock from this phone", "locks from this phone");
             int walkAways = 0;
             for (final PhoneEvent event : alerts) {
-                if (TypeChecks.areEqual(event.purpose, "walkedAway")) {
+                if (Intrinsics.areEqual(event.purpose, "walkedAway")) {
                     if (++walkAways < 0) {
-                        CollectionUtil.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -163,15 +163,15 @@ public abstract class DailySummaryNotifier {
             // to the "look at this" variant.
             final ArrayList<PhoneEvent> issues = new ArrayList<>();
             for (final PhoneEvent event : alerts) {
-                if (TypeChecks.areEqual(event.purpose, "withoutPhone") || TypeChecks.areEqual(event.purpose, "wrongPassword")) {
+                if (Intrinsics.areEqual(event.purpose, "withoutPhone") || Intrinsics.areEqual(event.purpose, "wrongPassword")) {
                     issues.add(event);
                 }
             }
             int without = 0;
             for (final PhoneEvent event : issues) {
-                if (TypeChecks.areEqual(event.purpose, "withoutPhone")) {
+                if (Intrinsics.areEqual(event.purpose, "withoutPhone")) {
                     if (++without < 0) {
-                        CollectionUtil.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -179,9 +179,9 @@ public abstract class DailySummaryNotifier {
             add(parts, without, "unlock without this phone", "unlocks without this phone");
             int wrong = 0;
             for (final PhoneEvent event : issues) {
-                if (TypeChecks.areEqual(event.purpose, "wrongPassword")) {
+                if (Intrinsics.areEqual(event.purpose, "wrongPassword")) {
                     if (++wrong < 0) {
-                        CollectionUtil.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -190,20 +190,20 @@ public abstract class DailySummaryNotifier {
             // parts can be empty even when today has events, e.g. when there are only lostCode
             // requests; content then stays null, as on an empty day.
             if (!parts.isEmpty()) {
-                final ArrayList pcNames = new ArrayList(CapacityUtil.capacityFor(filtered));
+                final ArrayList pcNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                 for (final PhoneEvent event : filtered) {
                     pcNames.add(event.pcName);
                 }
                 // PC names are de-duplicated through a LinkedHashSet, so they keep first-seen
                 // order; events from Desk, Laptop, Desk give [Desk, Laptop].
-                final List<String> pcs = SetUtil.toList(new LinkedHashSet(pcNames));
+                final List<String> pcs = CollectionsKt.toList(new LinkedHashSet(pcNames));
                 final String title = issues.isEmpty() ? "Today on your PCs" : "Today on your PCs: look at this";
                 // Example: parts [2 unlocks approved, 1 wrong password] from a single PC named
                 // Desk give "2 unlocks approved, 1 wrong password on Desk."; with several PCs, the
-                // count goes to StringConcat.surround with " across " and " PCs.".
-                final String body = SetUtil.joinToString(parts, ", ", null, null, null, 62) +
-                        (pcs.size() == 1 ? " on " + pcs.get(0) + "." : StringConcat.surround(pcs.size(), " across ", " PCs."));
-                content = new ValuePair(title, body);
+                // count goes between " across " and " PCs.".
+                final String body = CollectionsKt.joinToString(parts, ", ", "", "", -1, "...", null) +
+                        (pcs.size() == 1 ? " on " + pcs.get(0) + "." : " across " + pcs.size() + " PCs.");
+                content = new Pair<>(title, body);
             }
         }
         // Only test mode goes on without content, and it then uses a fixed nothing-happened text.
@@ -211,17 +211,17 @@ public abstract class DailySummaryNotifier {
             if (!forTesting) {
                 return false;
             }
-            content = new ValuePair("Today on your PCs", "Nothing has happened on your PCs today.");
+            content = new Pair<>("Today on your PCs", "Nothing has happened on your PCs today.");
         }
-        final String summaryTitle = (String) content.first;
-        final String summaryBody = (String) content.second;
-        TypeChecks.requireParameter(summaryTitle, "title");
-        TypeChecks.requireParameter(summaryBody, "body");
+        final String summaryTitle = content.getFirst();
+        final String summaryBody = content.getSecond();
+        Intrinsics.checkNotNullParameter(summaryTitle, "title");
+        Intrinsics.checkNotNullParameter(summaryBody, "body");
 
         // Channels are created before building because the builder targets the "summary" channel,
         // which must exist for Android 8 and later to show the notification.
         NotificationHelper.createChannels(context);
-        final PendingIntent intent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), 67108864);
+        final PendingIntent intent = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE);
         final NotificationBuilder b = new NotificationBuilder(context, "summary");
         b.notification.icon = R.drawable.ic_notification;
         b.title = NotificationBuilder.limit(summaryTitle);
@@ -232,16 +232,16 @@ public abstract class DailySummaryNotifier {
         b.category = "status";
         // Tapping the notification opens MainActivity through the PendingIntent built above.
         b.contentIntent = intent;
-        b.addFlag(16);
+        b.addFlag(Notification.FLAG_AUTO_CANCEL);
         final Notification n = b.build();
-        TypeChecks.requireValue(n, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(n, "build(...)");
         try {
             // A fixed id means each new summary replaces the previous one instead of stacking.
             context.getSystemService(NotificationManager.class).notify(4998, n);
         } catch (final Throwable th) {
-            // A failure from notify goes to Failures.wrap, and true is still returned unless that
-            // call throws.
-            Failures.wrap(th);
+            // A failure from notify goes to ResultKt.createFailure, and true is still returned
+            // unless that call throws.
+            ResultKt.createFailure(th);
         }
         return true;
     }
@@ -270,7 +270,7 @@ public abstract class DailySummaryNotifier {
         // receiver) is rebuilt so that cancel matches it and removes any pending alarm.
         if (!PairingStore.instances.get(context).prefs.getBoolean("dailySummary", false)) {
             am.cancel(PendingIntent.getBroadcast(context, 0, new Intent(context, DailySummaryReceiver.class),
-                    201326592 /* IMMUTABLE | UPDATE_CURRENT */));
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
             return;
         }
         // Once 21:00 has passed, try to send today's summary right away.
@@ -297,7 +297,7 @@ public abstract class DailySummaryNotifier {
         // the device is idle.
         am.setAndAllowWhileIdle(AlarmManager.RTC, c.getTimeInMillis(),
                 PendingIntent.getBroadcast(context, 0, new Intent(context, DailySummaryReceiver.class),
-                        201326592 /* IMMUTABLE | UPDATE_CURRENT */));
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 
     /**

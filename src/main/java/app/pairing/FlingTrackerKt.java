@@ -9,8 +9,9 @@ package app.pairing;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+
 import buffers.SampleBuffer;
-import collections.SetUtil;
 import geometry.Offsets;
 import gestures.Density;
 import pointer.AxisMode;
@@ -56,7 +57,7 @@ public abstract class FlingTrackerKt {
             }
             // Mean of the stored x values, e.g. 10, 20 and 30 give 20. y is averaged the same way
             // below.
-            x = (float) SetUtil.average(xs);
+            x = (float) CollectionsKt.averageOfFloat(xs);
             ArrayList ys = new ArrayList(samples.size());
             int ySize = samples.size();
             int j = 0;
@@ -65,7 +66,7 @@ public abstract class FlingTrackerKt {
                 j++;
                 ys.add(Float.valueOf(Float.intBitsToFloat((int) (((PointerChange) sample).position & 4294967295L))));
             }
-            y = (float) SetUtil.average(ys);
+            y = (float) CollectionsKt.averageOfFloat(ys);
         }
         long averaged = (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
         if (orientation != null) {

@@ -6,7 +6,6 @@
  */
 package app.pairing;
 
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,8 +16,11 @@ import org.json.JSONObject;
 import app.pairing2.CryptoUtil;
 import app.pairing2.ProtocolException;
 import app.pairing3.Pairing;
-import collections.CollectionUtil;
-import collections.EmptyReadOnlyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class PairedDeviceJsonKt {
     public static Pairing parsePairedDevice(JSONObject json) throws ProtocolException, JSONException {
@@ -26,11 +28,8 @@ public abstract class PairedDeviceJsonKt {
         String pcName = json.getString("pcName");
         String user = json.getString("user");
         String keyAlias = json.getString("keyAlias");
-        SecureRandom random = CryptoUtil.RANDOM;
-        String devKeyText = json.getString("devKey");
-        byte[] devKey = CryptoUtil.decode(devKeyText);
-        String unlockKeyText = json.getString("unlockKey");
-        byte[] unlockKey = CryptoUtil.decode(unlockKeyText);
+        byte[] devKey = CryptoUtil.decode(json.getString("devKey"));
+        byte[] unlockKey = CryptoUtil.decode(json.getString("unlockKey"));
         long pairedAt = json.getLong("pairedAt");
         // isNull is true for both an absent key and an explicit JSON null, so either case leaves
         // lastUnlock null.
@@ -38,12 +37,12 @@ public abstract class PairedDeviceJsonKt {
         JSONArray macsArray = json.optJSONArray("macs");
         // A missing or non-array macs value keeps the shared empty read-only list. Otherwise each
         // index from 0 to length-1 is read as a string, in order.
-        List macs = EmptyReadOnlyList.INSTANCE;
+        List macs = EmptyList.INSTANCE;
         if (macsArray != null) {
-            ranges.IntSpan indices = RangeUtil.until(0, macsArray.length());
-            macs = new ArrayList(CollectionUtil.sizeOrDefault(indices));
-            ranges.IntSpanIterator it = (ranges.IntSpanIterator) indices.iterator();
-            while (it.hasNext) {
+            IntRange indices = RangesKt.until(0, macsArray.length());
+            macs = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+            IntIterator it = indices.iterator();
+            while (it.hasNext()) {
                 macs.add(macsArray.getString(it.nextInt()));
             }
         }

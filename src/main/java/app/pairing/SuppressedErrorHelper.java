@@ -7,9 +7,6 @@
  */
 package app.pairing;
 
-import app.checks.TypeChecks;
-import app.collections.ArrayViews;
-import app.collections.EmptyItems;
 import app.diagnostics.EventLog;
 import app.diagnostics.EventLogException;
 import app.diagnostics.LogEntry;
@@ -20,6 +17,11 @@ import app.reflection.ThrowableMethods;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SuppressedErrorHelper {
     // Entry codes that are passed over while filtering.
@@ -32,32 +34,32 @@ public abstract class SuppressedErrorHelper {
      */
     public static final boolean attachSuppressedErrors(final Throwable th, final ResultProvider observer) {
         try {
-            TypeChecks.requireParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(th, "<this>");
             final Integer sdk = SdkVersion.value;
             List suppressed;
             // Below SDK 19 the suppressed list is read through a reflected getSuppressed, and a
             // missing method or null result counts as empty. A null SDK value takes the direct
             // path.
             if (sdk != null && sdk.intValue() < 19) {
-                final Method b = ThrowableMethods.getSuppressed;
-                if (b != null) {
-                    Object result = b.invoke(th, (Object[]) null);
+                final Method getSuppressed = ThrowableMethods.getSuppressed;
+                if (getSuppressed != null) {
+                    Object result = getSuppressed.invoke(th, (Object[]) null);
                     if (result != null) {
                         Throwable[] items = (Throwable[]) result;
-                        suppressed = ArrayViews.asList(items);
+                        suppressed = ArraysKt.asList(items);
                     }
                     else {
-                        suppressed = EmptyItems.INSTANCE;
+                        suppressed = EmptyList.INSTANCE;
                     }
                 }
                 else {
-                    suppressed = EmptyItems.INSTANCE;
+                    suppressed = EmptyList.INSTANCE;
                 }
             }
             else {
                 Throwable[] items = th.getSuppressed();
-                TypeChecks.requireValue(items, "getSuppressed(...)");
-                suppressed = ArrayViews.asList(items);
+                Intrinsics.checkNotNullExpressionValue(items, "getSuppressed(...)");
+                suppressed = ArraysKt.asList(items);
             }
             // An EventLogException already among the suppressed errors ends the call with false,
             // so repeated calls never attach a second log.
@@ -84,7 +86,7 @@ public abstract class SuppressedErrorHelper {
                     hasEntries = true;
                 }
                 if (hasEntries) {
-                    TypeChecks.requireNotNull(log);
+                    Intrinsics.checkNotNull(log);
                     error = new EventLogException(log);
                 }
             }
@@ -132,7 +134,7 @@ public abstract class SuppressedErrorHelper {
                         return items;
                     }
                     if (!items.isEmpty()) {
-                        items.remove(CollectionUtil.lastIndex(items));
+                        items.remove(CollectionsKt.getLastIndex(items));
                     }
                 }
                 else {
