@@ -3,7 +3,7 @@ package h7;
 
 import kotlin.ranges.IntProgression;
 
-public class b_2 extends IntProgression implements d_2, ranges.ProgressionRange, ranges.IndexRange, ranges.IntSpan {
+public class b_2 extends IntProgression implements d_2 {
     public final int j;
     public final int k;
 

@@ -3,7 +3,7 @@ package o6;
 
 import java.io.Serializable;
 
-public final class h_2 implements result.FailedResult, result.Failure, Serializable {
+public final class h_2 implements result.Failure, Serializable {
     public final Throwable exception;
 
     public h_2(Throwable exception) {
