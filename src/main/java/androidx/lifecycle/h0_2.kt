@@ -25,7 +25,7 @@ import com.zenlazo.pocketkey.ui.UnlockActivity
 import app.watch.w2
 import app.pairing.a9_2
 import app.pairing.e9
-import app.pairing.f8_2
+import util.ByteCodec
 import app.pairing.l9
 import app.pairing.oa
 import java.security.KeyStore
@@ -503,9 +503,9 @@ class h0_2(
                     val newCode = String(chars)
                     val editor: SharedPreferences.Editor = store.prefs.edit()
                     val codeBytes = newCode.toByteArray(k7.a_2.b)
-                    // The code is stored after f8_2.d and Crypto.encode, and commit writes
+                    // The code is stored after ByteCodec.wrap and Crypto.encode, and commit writes
                     // synchronously, so the code is saved before it is shown.
-                    editor.putString("lostCode", Crypto.encode(f8_2.d(codeBytes))).commit()
+                    editor.putString("lostCode", Crypto.encode(ByteCodec.wrap(codeBytes))).commit()
                     newCode
                 }
                 (third as p0.u0_2).setValue(CodeFormat.display(code))
