@@ -21,13 +21,14 @@ import app.watch.k1_2;
 import app.settings.h_2;
 
 import app.pairing.l9;
-import app.pairing.n7_2;
-import app.pairing.p0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 
 import k.r0_2;
 
@@ -300,7 +301,7 @@ public final class SettingsLambda implements b7.f_2 {
                             if (!iterator.hasNext()) {
                                 chunks = p6.r_2.j;
                             } else {
-                                chunks = n7_2.a(new z_2(iterator, null));
+                                chunks = SequencesKt.iterator(new z_2(iterator, null));
                             }
                             while (chunks.hasNext()) {
                                 rows.add((List) chunks.next());
@@ -626,12 +627,12 @@ public final class SettingsLambda implements b7.f_2 {
                     long packed = constraints.a;
                     int minWidth = z2.a_2.j(packed);
                     long packedAgain = constraints.a;
-                    // Each packed value goes through p0_2.c with a pair of bounds read from the
+                    // Each packed value goes through RangesKt.coerceIn with a pair of bounds read from the
                     // incoming constraints, and the results become the lower limits for the child.
                     // The layout then takes the placeable's size.
                     e1_2 placeable = measurable.e(z2.a_2.a(packed,
-                            p0_2.c((int) (minSize >> 32), minWidth, z2.a_2.h(packedAgain)), 0,
-                            p0_2.c((int) (minSize & 0xffffffffL), z2.a_2.i(packedAgain), z2.a_2.g(packedAgain)), 0,
+                            RangesKt.coerceIn((int) (minSize >> 32), minWidth, z2.a_2.h(packedAgain)), 0,
+                            RangesKt.coerceIn((int) (minSize & 0xffffffffL), z2.a_2.i(packedAgain), z2.a_2.g(packedAgain)), 0,
                             10));
                     return measureScope.r(placeable.j_3, placeable.k, emptyMap, new j0.g_2(placeable, 7));
                 }
