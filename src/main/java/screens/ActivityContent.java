@@ -26,7 +26,6 @@ public final class ActivityContent implements b7.e_2 {
         int changed = (Integer) obj2;
         switch (kind) {
             case 0: {
-                int stable = MainActivity.$stable;
                 // Wraps the main screen in the app theme
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The nested instance is built for the same activity, so the theme layer and
@@ -38,7 +37,6 @@ public final class ActivityContent implements b7.e_2 {
                 return unit;
             }
             default: {
-                int stable = MainActivity.$stable;
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     MainScreenKt.MainScreen(this$0, this$0.screenState, this$0.screenActions, composer, 0);
                 } else {

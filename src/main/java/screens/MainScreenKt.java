@@ -347,7 +347,7 @@ public final class MainScreenKt {
 
     /**
      * Where the release JSON and the files are fetched from: UpdateChecker's host, or the one the
-     * system property "pocketkey.updateHost" names (runs against a stand-in update server).
+     * system property "pocketkey.updateHost" names (an update server run for a test, for example).
      */
     private static final String UPDATE_HOST = "https://updates.example";
     private static final String LATEST_PATH = "/v1/pocketkey-android/latest";
