@@ -202,20 +202,20 @@ public final class PairingStore implements data.Vault {
      * do not throw.
      */
     public final synchronized String getLostCode() {
-        String string = this.prefs.getString("lostCode", null);
-        String str = null;
-        if (string != null) {
+        String stored = this.prefs.getString("lostCode", null);
+        String code = null;
+        if (stored != null) {
             Object m;
             try {
                 // The stored value is Base64 text. It is decoded, passed through ByteCodec.unwrap
                 // and read as UTF-8.
-                m = new String(ByteCodec.unwrap(CryptoUtil.base64Decode(string)), Charsets.UTF_8);
+                m = new String(ByteCodec.unwrap(CryptoUtil.base64Decode(stored)), Charsets.UTF_8);
             } catch (Throwable th) {
                 m = ResultKt.createFailure(th);
             }
-            str = (String) (m instanceof Result.Failure ? null : m);
+            code = (String) (m instanceof Result.Failure ? null : m);
         }
-        return str;
+        return code;
     }
 
     /**
@@ -243,21 +243,21 @@ public final class PairingStore implements data.Vault {
      * Returns the 32-byte presence key, creating it on first use.
      */
     public final synchronized byte[] getPresenceKey() throws ProtocolException {
-        byte[] bArr;
-        String string = this.prefs.getString("presenceKey", null);
+        byte[] key;
+        String stored = this.prefs.getString("presenceKey", null);
         // Later calls decode and unwrap the stored form. A corrupt value makes this throw instead
         // of quietly creating a new key.
-        if (string != null) {
-            bArr = ByteCodec.unwrap(CryptoUtil.base64Decode(string));
+        if (stored != null) {
+            key = ByteCodec.unwrap(CryptoUtil.base64Decode(stored));
         } else {
-            bArr = new byte[32];
-            CryptoUtil.secureRandom.nextBytes(bArr);
+            key = new byte[32];
+            CryptoUtil.secureRandom.nextBytes(key);
             // Uses commit rather than apply so the new key is on disk before it is returned.
             // Because the method is synchronized, two first callers cannot each create a different
             // key.
-            this.prefs.edit().putString("presenceKey", CryptoUtil.base64Encode(ByteCodec.wrap(bArr))).commit();
+            this.prefs.edit().putString("presenceKey", CryptoUtil.base64Encode(ByteCodec.wrap(key))).commit();
         }
-        return bArr;
+        return key;
     }
 
     /**
@@ -613,27 +613,27 @@ public final class PairingStore implements data.Vault {
         if (pairing2 == null) {
             return null;
         }
-        String str2 = pairing2.watchKeyAlias;
+        String alias = pairing2.watchKeyAlias;
         // hasWatchKey having been true, both alias and blob are expected to be non-null here.
-        Intrinsics.checkNotNull(str2);
-        byte[] bArr = pairing2.watchKey;
-        Intrinsics.checkNotNull(bArr);
+        Intrinsics.checkNotNull(alias);
+        byte[] blob = pairing2.watchKey;
+        Intrinsics.checkNotNull(blob);
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         keyStore.load(null);
         // A missing Keystore entry, for example one deleted outside this store, is reported as an
         // IllegalStateException that tells the user how to recover.
-        SecretKey secretKey = (SecretKey) keyStore.getKey(str2, null);
+        SecretKey secretKey = (SecretKey) keyStore.getKey(alias, null);
         if (secretKey == null) {
             throw new IllegalStateException("The watch key for this PC is gone. Turn watch approval off and on again.");
         }
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         // The IV is bytes 0 to 11 of the blob, and the authentication tag is 128 bits long.
-        cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, bArr, 0, 12));
+        cipher.init(Cipher.DECRYPT_MODE, secretKey, new GCMParameterSpec(128, blob, 0, 12));
         // Example: a 40-byte blob gives 28 bytes of ciphertext and tag, which decrypt to 12 bytes.
         // A blob shorter than 12 bytes gives a negative length and throws. A tampered blob fails
         // the tag check and throws.
-        byte[] bArrDoFinal = cipher.doFinal(bArr, 12, bArr.length - 12);
-        Intrinsics.checkNotNullExpressionValue(bArrDoFinal, "doFinal(...)");
-        return bArrDoFinal;
+        byte[] plain = cipher.doFinal(blob, 12, blob.length - 12);
+        Intrinsics.checkNotNullExpressionValue(plain, "doFinal(...)");
+        return plain;
     }
 }
