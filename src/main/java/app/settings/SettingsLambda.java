@@ -46,7 +46,6 @@ import app.motion.j3_2;
 
 import n2.e0_2;
 import n2.f0_2;
-import n2.m0_2;
 import n2.n0_2;
 
 import p0.s2_2;
@@ -127,7 +126,6 @@ public final class SettingsLambda implements b7.f_2 {
                         // in the low 32. For example, (3L << 32) | 7 holds start 3 and end 7, and
                         // a request for exactly 3 and 7 is refused as no change.
                         long selection = node.A.b;
-                        int textRangeConstant = m0_2.c;
                         // Only act when the requested range differs from the current selection.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
