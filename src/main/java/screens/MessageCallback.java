@@ -20,17 +20,17 @@ public final class MessageCallback implements b7.c_2 {
     @Override // b7.c_2
     public final Object h(Object obj) {
         int kind = this.kind;
-        String str = (String) obj;
+        String message = (String) obj;
         // Kind 0 builds ShowMessageTask with a final argument of 1, and every other kind builds it
         // with 0. Only zero versus non-zero matters for kind.
         switch (kind) {
             case 0:
-                c7.k_2.e(str, "msg");
-                m7.z_2.s(this.scope, null, new ShowMessageTask(this.snackbar, str, null, 1), 3);
+                c7.k_2.e(message, "msg");
+                m7.z_2.s(this.scope, null, new ShowMessageTask(this.snackbar, message, null, 1), 3);
                 return o6.l_2.a;
             default:
-                c7.k_2.e(str, "m");
-                m7.z_2.s(this.scope, null, new ShowMessageTask(this.snackbar, str, null, 0), 3);
+                c7.k_2.e(message, "m");
+                m7.z_2.s(this.scope, null, new ShowMessageTask(this.snackbar, message, null, 0), 3);
                 return o6.l_2.a;
         }
     }
