@@ -46,13 +46,13 @@ public abstract class DailySummaryNotifier {
      * false means the summary is off, already ran today, or had nothing worth reporting.
      */
     public static boolean showDailySummary(final Context context, final boolean forTesting) {
-        final PairingStore s = PairingStore.instances.get(context);
-        final SharedPreferences p = s.prefs;
+        final PairingStore store = PairingStore.instances.get(context);
+        final SharedPreferences prefs = store.prefs;
         final long now = System.currentTimeMillis();
         final long day = startOfDay(now);
         if (!forTesting) {
-            final boolean enabled = p.getBoolean("dailySummary", false);
-            final long lastDay = p.getLong("summaryDay", 0L);
+            final boolean enabled = prefs.getBoolean("dailySummary", false);
+            final long lastDay = prefs.getLong("summaryDay", 0L);
             // summaryDay holds the midnight of the last day a summary ran, so equality with
             // today's midnight means today is already done.
             if (!enabled || lastDay == day) {
@@ -62,9 +62,9 @@ public abstract class DailySummaryNotifier {
         // Today is marked as done before any counting, so a day with nothing to report is not
         // re-examined by later calls; a test run leaves the mark alone.
         if (!forTesting) {
-            p.edit().putLong("summaryDay", day).apply();
+            prefs.edit().putLong("summaryDay", day).apply();
         }
-        final List<PhoneEvent> events = (List) s.activityFlow.state.getValue();
+        final List<PhoneEvent> events = (List) store.activityFlow.state.getValue();
         // An event counts when its time falls between today's midnight and now inclusive; end is
         // now + 1 so an event stamped at this exact millisecond is kept.
         final long end = now + 1;
