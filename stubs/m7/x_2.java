@@ -3,7 +3,7 @@ package m7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface x_2 extends CoroutineScope, scope.CoroutineScopeHolder {
+public interface x_2 extends kotlinx.coroutines.CoroutineScope, scope.CoroutineScopeHolder {
     default CoroutineContext f() {
         return getCoroutineContext();
     }

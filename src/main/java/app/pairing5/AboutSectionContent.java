@@ -8,13 +8,13 @@
  */
 package app.pairing5;
 
-import app.checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composition.ComposableLambdas;
 import app.foundation.Errors;
 import app.lambdas.Acceptor;
 import app.lambdas.ComposableAction3;
 import app.lambdas.ResultProvider;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.ColumnKt;
 import app.layout.ColumnMeasurePolicy;
@@ -70,7 +70,7 @@ public final class AboutSectionContent implements ComposableAction3 {
         switch (this.variant) {
             case 0:
                 GlassCardScope glassCardScope = (GlassCardScope) obj;
-                TypeChecks.checkNotNullParameter(glassCardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Row: palette dot, spacer and a weighted text column
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -188,7 +188,7 @@ public final class AboutSectionContent implements ComposableAction3 {
                 return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) obj;
-                TypeChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The wrapper passes its three fields unchanged to the variant-0 instance used
                     // as the card content.

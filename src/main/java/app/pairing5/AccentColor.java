@@ -6,7 +6,7 @@ package app.pairing5;
 
 import androidx.lifecycle.Outlines;
 
-import app.checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.ColorKt;
 
 public final class AccentColor {
@@ -33,7 +33,7 @@ public final class AccentColor {
         }
         AccentColor accentColor = (AccentColor) obj;
         // The strings go through areEqual and the colors through colorsEqual; all five must match.
-        return TypeChecks.areEqual(this.id, accentColor.id) && TypeChecks.areEqual(this.name, accentColor.name) && ColorKt.colorsEqual(this.colorA, accentColor.colorA) && ColorKt.colorsEqual(this.colorB, accentColor.colorB) && ColorKt.colorsEqual(this.ink, accentColor.ink);
+        return Intrinsics.areEqual(this.id, accentColor.id) && Intrinsics.areEqual(this.name, accentColor.name) && ColorKt.colorsEqual(this.colorA, accentColor.colorA) && ColorKt.colorsEqual(this.colorB, accentColor.colorB) && ColorKt.colorsEqual(this.ink, accentColor.ink);
     }
 
     public final int hashCode() {

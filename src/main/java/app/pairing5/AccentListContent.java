@@ -5,10 +5,10 @@
  */
 package app.pairing5;
 
-import app.checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composition.ComposableLambdas;
 import app.lambdas.ComposableAction3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.GlassCardScope;
 import app.layout.SizeModifiers;
 import app.lazylist.ItemScope;
@@ -34,7 +34,7 @@ public final class AccentListContent implements ComposableAction3 {
         switch (this.variant) {
             case 0:
                 GlassCardScope glassCardScope = (GlassCardScope) obj;
-                TypeChecks.checkNotNullParameter(glassCardScope, "$this$GlassCard");
+                Intrinsics.checkNotNullParameter(glassCardScope, "$this$GlassCard");
                 // The body runs unless the change flags mark the inputs as unchanged and the
                 // composer allows skipping. A skip keeps the previous output through
                 // skipToGroupEnd.
@@ -49,7 +49,7 @@ public final class AccentListContent implements ComposableAction3 {
                 return Unit.INSTANCE;
             default:
                 ItemScope itemScope = (ItemScope) obj;
-                TypeChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The card content is passed to composableLambda with a constant key, so every
                     // recomposition of this item uses the same key for it. The wrapped instance

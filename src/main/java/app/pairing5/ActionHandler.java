@@ -28,10 +28,10 @@ public final class ActionHandler implements Function1 {
 
                 int index = ((Number) obj).intValue();
 
-                Object result = ((List) this.target).get(index);
+                ((List) this.target).get(index);
 
                 // A lazy list's content type for the element at index: the default type, null.
-                return (Object) null;
+                return null;
 
             }
 
@@ -41,7 +41,7 @@ public final class ActionHandler implements Function1 {
 
                 ((p0.f_2) this.target).cancel();
 
-                return (Object) o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -58,7 +58,7 @@ public final class ActionHandler implements Function1 {
 
                 }
 
-                return (Object) o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             }
 

@@ -7,7 +7,7 @@ package app.pairing5;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ParcelableSnapshotMutableState;
 import app.runtime.RuntimeHelpers;
 
@@ -29,7 +29,7 @@ public abstract class AppearancePrefs {
      * Only the first call loads anything; later calls return at once because prefs is already set.
      */
     public static final void init(Context context) {
-        TypeChecks.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         if (prefs != null) {
             return;
         }

@@ -33,8 +33,7 @@ public final class ClearAndPairAction implements b7.a_2 {
 
     @Override
     public final Object b() {
-        Boolean val = Boolean.FALSE;
-        this.showConfirm.setValue(val);
+        this.showConfirm.setValue(Boolean.FALSE);
         androidx.lifecycle.h0_2 job = new androidx.lifecycle.h0_2(this.owner, this.pairingStore, this.pairingText,
                 this.showEnroll, this.showError, null, 4);
         m7.z_2.s(this.scope, null, job, 3);

@@ -8,7 +8,7 @@ import b7.Function0;
 
 import app.motion.SnackbarHostState;
 
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearAndRefresh implements Function0 {
 
@@ -39,11 +39,9 @@ public final class ClearAndRefresh implements Function0 {
         // unchanged.
         sendingState.setValue(false);
 
-        String who = (String) codeState.getValue();
+        UnlockScreensKt.offer(scope, errorState, snackbarHost, (String) codeState.getValue());
 
-        UnlockScreensKt.offer(scope, errorState, snackbarHost, who);
-
-        return (Object) o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -15,7 +15,7 @@ import b7.Function0;
 import b7.Function1;
 import b7.Function3;
 
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LostCodeCard implements Function3 {
 
@@ -71,9 +71,8 @@ public final class LostCodeCard implements Function3 {
             m0.d3_2.b("Lost-phone code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m0.i3_2) composer.j(m0.j3_2.a)).h, composer, 6, 0x1FFFE);
 
             String textKt$bodySecondary;
-            p0.MutableState state = this.codeState;
             // Without a code, the prompt to make one is shown whether or not any PC is paired.
-            if (((String) state.getValue()) == null) {
+            if (((String) this.codeState.getValue()) == null) {
                 textKt$bodySecondary = "Write down a code now. If this phone is lost or stolen, type it at " + "phone-recovery.example/lost" + " from any browser and every PC stops trusting this phone.";
             } else {
                 List list = this.pcs;
@@ -94,10 +93,8 @@ public final class LostCodeCard implements Function3 {
                 }
             }
 
-            long j = AppTheme.ColorSilver;
-
             // The status text is drawn in AppTheme.ColorSilver with style l of the theme.
-            m0.d3_2.b(textKt$bodySecondary, null, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m0.i3_2) composer.j(m0.j3_2.a)).l, composer, 384, 0x1FFFA);
+            m0.d3_2.b(textKt$bodySecondary, null, AppTheme.ColorSilver, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m0.i3_2) composer.j(m0.j3_2.a)).l, composer, 384, 0x1FFFA);
 
             CoroutineScope scope = this.scope;
 
@@ -210,7 +207,7 @@ public final class LostCodeCard implements Function3 {
             composer.R();
         }
 
-        return(Object) o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

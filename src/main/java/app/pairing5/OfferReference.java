@@ -9,7 +9,7 @@ import b7.Function1;
 
 import app.motion.SnackbarHostState;
 
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OfferReference extends c7.i_2 implements Function1 {
 
@@ -35,13 +35,9 @@ public final class OfferReference extends c7.i_2 implements Function1 {
         // to offer.
         String code = (String) obj;
 
-        p0.MutableState state = codeState;
+        UnlockScreensKt.offer(scope, codeState, snackbarHost, code);
 
-        CoroutineScope coroutineScope = scope;
-
-        UnlockScreensKt.offer(coroutineScope, state, snackbarHost, code);
-
-        return (Object) o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

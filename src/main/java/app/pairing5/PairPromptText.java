@@ -9,7 +9,7 @@ import app.pairing2.PairRequest;
 
 import b7.Function2;
 
-import o6.Unit;
+import kotlin.Unit;
 
 public final class PairPromptText implements Function2 {
 
@@ -28,8 +28,6 @@ public final class PairPromptText implements Function2 {
 
         int intValue;
 
-        Unit rvcNoserialize;
-
         switch (this.kind) {
             case 0: {
 
@@ -42,14 +40,10 @@ public final class PairPromptText implements Function2 {
                 } else {
                     composer.R();
                 }
-                rvcNoserialize = Unit.INSTANCE;
-                return rvcNoserialize;
+                return Unit.INSTANCE;
             }
 
             default: {
-
-
-                Unit rvcNoserialize_;
                 p0.p_2 composer = (p0.p_2) obj;
                 intValue = (Integer) obj2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -59,8 +53,7 @@ public final class PairPromptText implements Function2 {
                 } else {
                     composer.R();
                 }
-                rvcNoserialize_ = Unit.INSTANCE;
-                return rvcNoserialize_;
+                return Unit.INSTANCE;
             }
         }
     }

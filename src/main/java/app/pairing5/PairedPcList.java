@@ -24,7 +24,7 @@ import b7.Function4;
 
 import app.motion.SnackbarHostState;
 
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p0.s2_2;
 
@@ -146,6 +146,6 @@ public final class PairedPcList implements Function4 {
             composer.R();
         }
 
-        return (Object) o6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

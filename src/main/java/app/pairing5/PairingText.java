@@ -11,7 +11,7 @@ import b7.Function2;
 
 import app.pairing.kc;
 
-import o6.Unit;
+import kotlin.Unit;
 
 import p0.t2_2;
 
@@ -28,8 +28,6 @@ public final class PairingText implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-
-        Unit rvcNoserialize;
 
         switch (this.kind) {
             case 0: {
@@ -146,13 +144,10 @@ public final class PairingText implements Function2 {
                 } else {
                     composer.R();
                 }
-                rvcNoserialize = Unit.INSTANCE;
-                return rvcNoserialize;
+                return Unit.INSTANCE;
             }
 
             default: {
-
-                Unit rvcNoserialize_;
 
                 p0.p_2 composer = (p0.p_2) obj;
                 int intValue = (Integer) obj2;
@@ -166,8 +161,7 @@ public final class PairingText implements Function2 {
                 } else {
                     composer.R();
                 }
-                rvcNoserialize_ = Unit.INSTANCE;
-                return rvcNoserialize_;
+                return Unit.INSTANCE;
 
             }
         }

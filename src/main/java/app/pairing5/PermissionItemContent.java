@@ -6,10 +6,10 @@
 package app.pairing5;
 
 import app.activity.ActivityLauncher;
-import app.checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableAction3;
 import app.lambdas.ResultProvider;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.ItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
@@ -31,7 +31,7 @@ public final class PermissionItemContent implements ComposableAction3 {
         int intValue = (Integer) obj3;
         switch (variant) {
             case 0:
-                TypeChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ActivityLauncher activityLauncher = this.permissionLauncher;
                     // The button action is remembered. It is rebuilt only on first composition or
@@ -51,7 +51,7 @@ public final class PermissionItemContent implements ComposableAction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                TypeChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ActivityLauncher activityLauncher2 = this.permissionLauncher;
                     // Uses the same remember rule as the notifications card, keyed on the launcher

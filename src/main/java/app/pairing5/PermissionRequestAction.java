@@ -8,7 +8,7 @@ import android.os.Build;
 
 import app.activity.ActivityLauncher;
 import app.lambdas.ResultProvider;
-import app.lang.Unit;
+import kotlin.Unit;
 
 public final class PermissionRequestAction implements ResultProvider {
     public final int variant;

@@ -6,7 +6,7 @@ package app.pairing5;
 
 import app.lambdas.ComposableAction2;
 import app.lambdas.ResultProvider;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
 import app.ui.Modifier;

@@ -7,12 +7,12 @@
  */
 package app.pairing5;
 
-import app.checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composition.ComposableLambdas;
 import m7.x_2;
 import app.lambdas.Acceptor;
 import app.lambdas.ComposableAction3;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.SizeModifiers;
 import app.lazylist.ItemScope;
 import app.motion.ColorScheme;
@@ -55,7 +55,7 @@ public final class SettingsItemContent implements ComposableAction3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                TypeChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The daily-summary flag is read from preferences only when the slot is empty,
                     // that is, on first composition. Later recompositions keep the remembered
@@ -79,7 +79,7 @@ public final class SettingsItemContent implements ComposableAction3 {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                TypeChecks.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Both state values are read on every run of the body, so the list shows the
                     // current pairings and interval.

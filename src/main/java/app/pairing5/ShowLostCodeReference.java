@@ -9,7 +9,7 @@ import app.pairing3.PairingStore;
 public final class ShowLostCodeReference implements b7.Function0 {
     public final screens.ShowCodeClick click;
 
-    public ShowLostCodeReference(m7.CoroutineScope scope, b.o_2 activity, PairingStore store, b7.Function1 onMessage,
+    public ShowLostCodeReference(kotlinx.coroutines.CoroutineScope scope, b.o_2 activity, PairingStore store, b7.Function1 onMessage,
             p0.MutableState shown) {
         this.click = new screens.ShowCodeClick((m7.x_2) scope, activity, store, (b7.c_2) onMessage, (p0.u0_2) shown);
     }

@@ -24,7 +24,7 @@ import app.pairing.l9;
 
 import app.motion.SnackbarHostState;
 
-import m7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import p.o2_2;
 
@@ -98,7 +98,7 @@ public final class TaskRunner implements Function0 {
                 // The "Copied." message goes out only after the clip is set, so an exception above
                 // means onDone is never called.
                 onDone.invoke("Copied.");
-                return(Object) o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             }
 
@@ -111,7 +111,7 @@ public final class TaskRunner implements Function0 {
                 // Starts the block on scope1 with the snackbar host and activity, and returns at
                 // once without waiting for it.
                 m7.z_2.s(scope1, null, new androidx.lifecycle.f0_2(snackbarHost, activity, null, 10), 3);
-                return(Object) o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -168,7 +168,7 @@ public final class TaskRunner implements Function0 {
                     // with Unit on it, and loops to examine the new last one.
                     MutableVector vector_ = (MutableVector) scrollRequests.k_3;
 
-                    ((p.f_2) vector_.l(vector_.l - 1)).b.k(o6.Unit.INSTANCE);
+                    ((p.f_2) vector_.l(vector_.l - 1)).b.k(kotlin.Unit.INSTANCE);
                 }
 
                 // C is cleared only once A yields non-null bounds that pass I0; otherwise it stays
@@ -192,7 +192,7 @@ public final class TaskRunner implements Function0 {
                 // in holder.e.
                 holder.e = p.h_2.H0(state, scope, 0L);
 
-                return(Object) o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -335,14 +335,12 @@ public final class TaskRunner implements Function0 {
 
                     // The replacement head keeps firstComposed.a, has a null middle value and
                     // carries the key.
-                    List<c1.c_2> tmp_compositionFacets = l9.e(new c1.c_2(firstComposed.a, null, key));
-
-                    compositionFacets = p6.l_2.w(tmp_compositionFacets, remaining);
+                    compositionFacets = p6.l_2.w(l9.e(new c1.c_2(firstComposed.a, null, key)), remaining);
 
                 }
 
                 // The tracker's facets come first, followed by the composition's facets.
-                return (Object) new c1.a_2(p6.l_2.w(facets, compositionFacets));
+                return new c1.a_2(p6.l_2.w(facets, compositionFacets));
 
             }
             case 5: {
@@ -357,7 +355,7 @@ public final class TaskRunner implements Function0 {
 
                 a9.b_2 delegate = new a9.b_2((h7.d_2) ((v.z_2) wrapper.e.e).getValue(), state);
 
-                return (Object) new u.i_2(wrapper, state, facade, delegate);
+                return new u.i_2(wrapper, state, facade, delegate);
             }
 
             case 6: {
@@ -381,11 +379,11 @@ public final class TaskRunner implements Function0 {
 
                     // The XOR flips bits 63 and 31 of K0's result, the top bit of each 32-bit
                     // half, before the value is passed to i.
-                    return (Object) rect.i(requester.x.K0(rect, requester.x.D, 0L) ^ 0x8000000080000000L);
+                    return rect.i(requester.x.K0(rect, requester.x.D, 0L) ^ 0x8000000080000000L);
 
                 }
 
-                return (Object) null;
+                return null;
 
             }
 
@@ -414,7 +412,7 @@ public final class TaskRunner implements Function0 {
 
                 } while (!atomicInteger.compareAndSet(i, (i >>> 27 & 15) == j ? i - 1 : i));
 
-                return (Object) o6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             }
         }

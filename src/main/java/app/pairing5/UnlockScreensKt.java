@@ -408,7 +408,7 @@ public final class UnlockScreensKt {
      * Reads pasted or scanned pairing text: a readable one becomes the pending pair request, an
      * unreadable one is reported in the snackbar.
      */
-    public static final void offer(m7.CoroutineScope scope, p0.MutableState requestState, app.motion.SnackbarHostState snackbar, String text) {
+    public static final void offer(kotlinx.coroutines.CoroutineScope scope, p0.MutableState requestState, app.motion.SnackbarHostState snackbar, String text) {
         try {
             requestState.setValue(PairingCodes.parsePairingCode(text));
         } catch (ProtocolException e) {
