@@ -3,7 +3,7 @@
  * three permission launchers and every state the tabs read; keeps the pairings, the history and
  * the relay connection states in step with their flows; refreshes the lock and permission states
  * each time the activity resumes; applies pairing text handed to the activity; and composes the
- * glass background with the scaffold (PairingScreenContent3), then the open dialog, if any.
+ * glass background with the scaffold (MainScaffoldContent), then the open dialog, if any.
  */
 package screens;
 
@@ -34,8 +34,8 @@ import app.pairing5.ClearAndRefresh;
 import app.pairing5.PairingButtonContent;
 import app.pairing5.PairingChooserContent;
 import app.pairing5.PairingScreenContent;
-import app.pairing5.PairingScreenContent2;
-import app.pairing5.PairingScreenContent3;
+import app.pairing5.SlotContent;
+import app.pairing5.MainScaffoldContent;
 import app.pairing5.PairPromptText;
 import app.pairing5.PairingDialogContent;
 import app.pairing5.PairingText;
@@ -193,7 +193,7 @@ public final class MainScreenKt {
         b7.a_2 onScan = (b7.a_2) remember(composer, () -> new ScannerStartAction(activity, scope, pairRequest, snackbar));
         b7.c_2 onListening = (b7.c_2) remember(composer, () -> new PreferenceToggleAction(store, activity, listening, 1));
 
-        PairingScreenContent3 scaffold = new PairingScreenContent3(selectedTab, release, snackbar, activity, notificationLauncher,
+        MainScaffoldContent scaffold = new MainScaffoldContent(selectedTab, release, snackbar, activity, notificationLauncher,
                 pairings, bluetoothLauncher, onUpdate, onScan, onListening, scope, connections, store, advertiseLauncher, history,
                 readyCount, secure, notifications, battery, listening, bluetooth, notes, typeCode, pendingRemove, pendingWatch,
                 pendingAdvertise);
@@ -237,7 +237,7 @@ public final class MainScreenKt {
             new WatchDialogContent(pairing, 0).g(composer, 1);
             new WatchDialogContent(pairing, 1).g(composer, 1);
             m0.j1_2.b(new app.dispatch.DispatchAction(pairing, pendingWatch, scope, snackbar, activity, store, 0), null, false,
-                    null, null, null, null, x0.i_2.c(-1204738817, new app.pairing5.PairingScreenContent2(10), composer), composer,
+                    null, null, null, null, x0.i_2.c(-1204738817, new app.pairing5.SlotContent(10), composer), composer,
                     805306368, 510);
             m0.j1_2.e(new e0.j_2(pendingWatch, 0), null, false, null, null, null, UnlockScreensKt.buttonLabel2, composer,
                     805306368, 510);
@@ -253,7 +253,7 @@ public final class MainScreenKt {
                 typeCode.setValue(Boolean.FALSE);
                 pasting.setValue(Boolean.TRUE);
                 return o6.l_2.a;
-            }, null, false, null, null, null, x0.i_2.c(-1470326458, new PairingScreenContent2(26), composer), composer,
+            }, null, false, null, null, null, x0.i_2.c(-1470326458, new SlotContent(26), composer), composer,
                     805306368, 510);
         }
         composer.p(false);
@@ -261,7 +261,7 @@ public final class MainScreenKt {
         if (Boolean.TRUE.equals(pasting.getValue())) {
             new PairingButtonContent(pasteText, 5).g(composer, 1);
             m0.j1_2.b(new ClearAndRefresh(pasting, pasteText, scope, pairRequest, snackbar), null, false, null, null, null,
-                    null, x0.i_2.c(-1288364713, new PairingScreenContent2(7), composer), composer, 805306368, 510);
+                    null, x0.i_2.c(-1288364713, new SlotContent(7), composer), composer, 805306368, 510);
             new PairingButtonContent(pasting, 2).g(composer, 1);
         }
         composer.p(false);

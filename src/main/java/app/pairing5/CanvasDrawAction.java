@@ -1,6 +1,6 @@
 /*
  * A draw block of the toolkit that R8 filed with the app (kind 2: the content-colour draw of
- * PairingScreenContent2's library branch). The stand-in draws nothing, so the block only keeps
+ * SlotContent's library branch). The stand-in draws nothing, so the block only keeps
  * its colour.
  */
 package app.pairing5;

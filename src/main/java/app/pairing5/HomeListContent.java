@@ -44,75 +44,75 @@ public final class HomeListContent implements b7.c_2 {
     public final p0.u0_2 setupComplete;
     public final MainActivity activity;
     public final p0.u0_2 hasPermission;
-    public final c.f_2 notificationsEnabled;
-    public final p0.u0_2 isLoading;
+    public final c.f_2 notificationLauncher;
+    public final p0.u0_2 battery;
     public final p0.u0_2 isUnlockEnabled;
     /**
      * Its value is read as a List of Pairing. It decides most of the home tab: the relay and
      * Bluetooth cards, the empty state, the distinct-PC count and the paired-PC rows.
      */
     public final s2_2 pcEntries;
-    public final p0.u0_2 hasRequestsPending;
-    public final c.f_2 pairingController;
+    public final p0.u0_2 bluetooth;
+    public final c.f_2 bluetoothLauncher;
     /**
      * Its value is read as a LatestRelease in h and may be null, in which case no release row is
      * added.
      */
-    public final p0.u0_2 pcPairingState;
-    public final b7.c_2 onToggleUnlock;
-    public final p0.u0_2 pcDetails;
+    public final p0.u0_2 release;
+    public final b7.c_2 onUpdate;
+    public final p0.u0_2 notes;
     public final b7.a_2 onOpenPair;
-    public final p0.u0_2 dismissedHints;
-    public final b7.c_2 onAction;
-    public final m7.x_2 navigator;
-    public final h2_2 settingsStore;
-    public final PairingStore clock;
-    public final c.f_2 onUnlock;
-    public final s2_2 recentItems;
-    public final p0.u0_2 onDelete;
-    public final p0.u0_2 onRename;
-    public final p0.u0_2 onSelect;
+    public final p0.u0_2 typeCode;
+    public final b7.c_2 onListening;
+    public final m7.x_2 coroutineScope;
+    public final h2_2 snackbar;
+    public final PairingStore store;
+    public final c.f_2 advertiseLauncher;
+    public final s2_2 connections;
+    public final p0.u0_2 pendingRemove;
+    public final p0.u0_2 pendingWatch;
+    public final p0.u0_2 pendingAdvertise;
     /**
      * Its value is read as a List of PhoneEvent on tab 1. On tab 0 it is only tested for emptiness
      * and passed on to the history item.
      */
     public final s2_2 allItems;
-    public final p0.u0_2 listState;
-    public final p0.u0_2 onRetry;
+    public final p0.u0_2 selectedTab;
+    public final p0.u0_2 readyCount;
 
     /**
      * Arguments are stored by position, and many share the type p0.u0_2 or s2_2. Swapping two of
      * them still compiles but feeds the wrong state to a row, so callers must keep this exact
      * order.
      */
-    public HomeListContent(Tab tab, p0.u0_2 setupComplete, MainActivity activity, p0.u0_2 hasPermission, c.f_2 notificationsEnabled, p0.u0_2 isLoading, p0.u0_2 isUnlockEnabled, s2_2 pcEntries, p0.u0_2 hasRequestsPending, c.f_2 pairingController, p0.u0_2 pcPairingState, b7.c_2 onToggleUnlock, p0.u0_2 pcDetails, b7.a_2 onOpenPair, p0.u0_2 dismissedHints, b7.c_2 onAction, m7.x_2 navigator, h2_2 settingsStore, PairingStore clock, c.f_2 onUnlock, s2_2 recentItems, p0.u0_2 onDelete, p0.u0_2 onRename, p0.u0_2 onSelect, s2_2 allItems, p0.u0_2 listState, p0.u0_2 onRetry) {
+    public HomeListContent(Tab tab, p0.u0_2 setupComplete, MainActivity activity, p0.u0_2 hasPermission, c.f_2 notificationLauncher, p0.u0_2 battery, p0.u0_2 isUnlockEnabled, s2_2 pcEntries, p0.u0_2 bluetooth, c.f_2 bluetoothLauncher, p0.u0_2 release, b7.c_2 onUpdate, p0.u0_2 notes, b7.a_2 onOpenPair, p0.u0_2 typeCode, b7.c_2 onListening, m7.x_2 coroutineScope, h2_2 snackbar, PairingStore store, c.f_2 advertiseLauncher, s2_2 connections, p0.u0_2 pendingRemove, p0.u0_2 pendingWatch, p0.u0_2 pendingAdvertise, s2_2 allItems, p0.u0_2 selectedTab, p0.u0_2 readyCount) {
         this.tab = tab;
         this.setupComplete = setupComplete;
         this.activity = activity;
         this.hasPermission = hasPermission;
-        this.notificationsEnabled = notificationsEnabled;
-        this.isLoading = isLoading;
+        this.notificationLauncher = notificationLauncher;
+        this.battery = battery;
         this.isUnlockEnabled = isUnlockEnabled;
         this.pcEntries = pcEntries;
-        this.hasRequestsPending = hasRequestsPending;
-        this.pairingController = pairingController;
-        this.pcPairingState = pcPairingState;
-        this.onToggleUnlock = onToggleUnlock;
-        this.pcDetails = pcDetails;
+        this.bluetooth = bluetooth;
+        this.bluetoothLauncher = bluetoothLauncher;
+        this.release = release;
+        this.onUpdate = onUpdate;
+        this.notes = notes;
         this.onOpenPair = onOpenPair;
-        this.dismissedHints = dismissedHints;
-        this.onAction = onAction;
-        this.navigator = navigator;
-        this.settingsStore = settingsStore;
-        this.clock = clock;
-        this.onUnlock = onUnlock;
-        this.recentItems = recentItems;
-        this.onDelete = onDelete;
-        this.onRename = onRename;
-        this.onSelect = onSelect;
+        this.typeCode = typeCode;
+        this.onListening = onListening;
+        this.coroutineScope = coroutineScope;
+        this.snackbar = snackbar;
+        this.store = store;
+        this.advertiseLauncher = advertiseLauncher;
+        this.connections = connections;
+        this.pendingRemove = pendingRemove;
+        this.pendingWatch = pendingWatch;
+        this.pendingAdvertise = pendingAdvertise;
         this.allItems = allItems;
-        this.listState = listState;
-        this.onRetry = onRetry;
+        this.selectedTab = selectedTab;
+        this.readyCount = readyCount;
     }
 
     @Override
@@ -207,24 +207,24 @@ public final class HomeListContent implements b7.c_2 {
                 // The settings sections are added in a fixed order of slot, card, slot, card and
                 // so on. Reordering these calls reorders the screen.
                 u.g_2.a(scope, null, UnlockScreensKt.listItemSlot, 3);
-                PermissionItemContent2 introCard = new PermissionItemContent2(this.activity, 0);
+                SetupItemContent introCard = new SetupItemContent(this.activity, 0);
                 x0.d_2 introItem = new x0.d_2(696038428, introCard, true);
                 u.g_2.a(scope, null, introItem, 3);
                 u.g_2.a(scope, null, UnlockScreensKt.listHeaderSlot, 3);
-                StatusCardContent statusCardContent = new StatusCardContent(this.onAction, this.isUnlockEnabled, 1);
+                StatusCardContent statusCardContent = new StatusCardContent(this.onListening, this.isUnlockEnabled, 1);
                 x0.d_2 statusItem = new x0.d_2(-1792497190, statusCardContent, true);
                 u.g_2.a(scope, null, statusItem, 3);
                 // The two SettingsItemContent rows use different constructors: this one gets the
-                // clock store and permission state, the next gets the PC list and retry state.
-                SettingsItemContent storeSettings = new SettingsItemContent(this.clock, this.activity, this.navigator, this.settingsStore, this.hasPermission);
+                // store and notification state, the next gets the PC list and ready count.
+                SettingsItemContent storeSettings = new SettingsItemContent(this.store, this.activity, this.coroutineScope, this.snackbar, this.hasPermission);
                 x0.d_2 storeSettingsItem = new x0.d_2(-889281351, storeSettings, true);
                 u.g_2.a(scope, null, storeSettingsItem, 3);
                 u.g_2.a(scope, null, UnlockScreensKt.settingsHeaderSlot, 3);
-                SettingsItemContent pcSettings = new SettingsItemContent(this.activity, this.navigator, this.pcEntries, this.onRetry, this.settingsStore);
+                SettingsItemContent pcSettings = new SettingsItemContent(this.activity, this.coroutineScope, this.pcEntries, this.readyCount, this.snackbar);
                 x0.d_2 pcSettingsItem = new x0.d_2(917150327, pcSettings, true);
                 u.g_2.a(scope, null, pcSettingsItem, 3);
                 u.g_2.a(scope, null, UnlockScreensKt.errorMessageSlot, 3);
-                AboutSectionContent aboutSectionContent = new AboutSectionContent(this.pcPairingState, this.pcDetails, this.onToggleUnlock, 1);
+                AboutSectionContent aboutSectionContent = new AboutSectionContent(this.release, this.notes, this.onUpdate, 1);
                 x0.d_2 aboutItem = new x0.d_2(-1571385291, aboutSectionContent, true);
                 u.g_2.a(scope, null, aboutItem, 3);
             }
@@ -233,21 +233,21 @@ public final class HomeListContent implements b7.c_2 {
             // release row also requires setupComplete, so an unfinished setup shows just this
             // card, the release row and the PC section.
             if (!((Boolean) this.setupComplete.getValue()).booleanValue()) {
-                PermissionItemContent2 setupCard = new PermissionItemContent2(this.activity, 1);
+                SetupItemContent setupCard = new SetupItemContent(this.activity, 1);
                 x0.d_2 setupItem = new x0.d_2(1222016448, setupCard, true);
                 u.g_2.a(scope, null, setupItem, 3);
             }
             // The notification card needs setup done, no permission yet and API level 33 or
             // higher. On older devices it is never added.
             if (((Boolean) this.setupComplete.getValue()).booleanValue() && !((Boolean) this.hasPermission.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
-                PermissionItemContent notificationCard = new PermissionItemContent(this.notificationsEnabled, 0);
+                PermissionItemContent notificationCard = new PermissionItemContent(this.notificationLauncher, 0);
                 x0.d_2 notificationItem = new x0.d_2(-192626263, notificationCard, true);
                 u.g_2.a(scope, null, notificationItem, 3);
             }
-            // The relay card needs setup done, loading finished and unlock enabled. The loop adds
+            // The relay card needs setup done, battery false and unlock enabled. The loop adds
             // it at most once, at the first Pairing with a non-null relay, and adds nothing if
             // none has one.
-            if (((Boolean) this.setupComplete.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue() && ((Boolean) this.isUnlockEnabled.getValue()).booleanValue()) {
+            if (((Boolean) this.setupComplete.getValue()).booleanValue() && !((Boolean) this.battery.getValue()).booleanValue() && ((Boolean) this.isUnlockEnabled.getValue()).booleanValue()) {
                 List relayPcs = (List) this.pcEntries.getValue();
                 if (!relayPcs.isEmpty()) {
                     Iterator relayIterator = relayPcs.iterator();
@@ -257,7 +257,7 @@ public final class HomeListContent implements b7.c_2 {
                             break;
                         }
                         if (((Pairing) relayIterator.next()).relay != null) {
-                            PermissionItemContent2 relayCard = new PermissionItemContent2(this.activity, 2);
+                            SetupItemContent relayCard = new SetupItemContent(this.activity, 2);
                             x0.d_2 relayItem = new x0.d_2(-1224087480, relayCard, true);
                             u.g_2.a(scope, null, relayItem, 3);
                             break;
@@ -266,8 +266,8 @@ public final class HomeListContent implements b7.c_2 {
                 }
             }
             // The same single-card scan is used for Bluetooth, but it is gated on
-            // hasRequestsPending being false instead of on loading.
-            if (((Boolean) this.setupComplete.getValue()).booleanValue() && !((Boolean) this.hasRequestsPending.getValue()).booleanValue() && ((Boolean) this.isUnlockEnabled.getValue()).booleanValue()) {
+            // bluetooth being false instead of on battery.
+            if (((Boolean) this.setupComplete.getValue()).booleanValue() && !((Boolean) this.bluetooth.getValue()).booleanValue() && ((Boolean) this.isUnlockEnabled.getValue()).booleanValue()) {
                 List btPcs = (List) this.pcEntries.getValue();
                 if (!btPcs.isEmpty()) {
                     Iterator btIterator = btPcs.iterator();
@@ -277,7 +277,7 @@ public final class HomeListContent implements b7.c_2 {
                             break;
                         }
                         if (((Pairing) btIterator.next()).bt != null) {
-                            PermissionItemContent btCard = new PermissionItemContent(this.pairingController, 1);
+                            PermissionItemContent btCard = new PermissionItemContent(this.bluetoothLauncher, 1);
                             x0.d_2 btItem = new x0.d_2(2039418599, btCard, true);
                             u.g_2.a(scope, null, btItem, 3);
                             break;
@@ -286,10 +286,10 @@ public final class HomeListContent implements b7.c_2 {
                 }
             }
             // A null value means no release row. A non-null value is passed on together with the
-            // toggle callback and the details holder.
-            LatestRelease latestRelease = (LatestRelease) this.pcPairingState.getValue();
+            // update callback and the notes holder.
+            LatestRelease latestRelease = (LatestRelease) this.release.getValue();
             if (latestRelease != null) {
-                UnlockItemContent newRelease = new UnlockItemContent(latestRelease, this.onToggleUnlock, this.pcDetails, 0);
+                UnlockItemContent newRelease = new UnlockItemContent(latestRelease, this.onUpdate, this.notes, 0);
                 x0.d_2 releaseItem = new x0.d_2(-1672506843, newRelease, true);
                 u.g_2.a(scope, null, releaseItem, 3);
             }
@@ -297,11 +297,11 @@ public final class HomeListContent implements b7.c_2 {
             // the whole PC section, including the history below.
             if (((List) this.pcEntries.getValue()).isEmpty()) {
                 u.g_2.a(scope, null, UnlockScreensKt.emptyStateSlot, 3);
-                ToggleItem emptyHints = new ToggleItem(this.onOpenPair, this.setupComplete, this.dismissedHints, 1);
+                ToggleItem emptyHints = new ToggleItem(this.onOpenPair, this.setupComplete, this.typeCode, 1);
                 x0.d_2 emptyHintsItem = new x0.d_2(-761507537, emptyHints, true);
                 u.g_2.a(scope, null, emptyHintsItem, 3);
             } else {
-                UnlockItemContent includePerPc = new UnlockItemContent(this.onAction, this.isUnlockEnabled, this.pcEntries);
+                UnlockItemContent includePerPc = new UnlockItemContent(this.onListening, this.isUnlockEnabled, this.pcEntries);
                 x0.d_2 includePerPcItem = new x0.d_2(-1040851427, includePerPc, true);
                 u.g_2.a(scope, null, includePerPcItem, 3);
                 u.g_2.a(scope, null, UnlockScreensKt.iconSlot, 3);
@@ -317,7 +317,7 @@ public final class HomeListContent implements b7.c_2 {
                     }
                 }
                 if (distinctPcs.size() >= 2) {
-                    UnlockItemContent multiPcCard = new UnlockItemContent(this.navigator, this.activity, this.settingsStore, 2);
+                    UnlockItemContent multiPcCard = new UnlockItemContent(this.coroutineScope, this.activity, this.snackbar, 2);
                     x0.d_2 multiPcItem = new x0.d_2(-1002139294, multiPcCard, true);
                     u.g_2.a(scope, null, multiPcItem, 3);
                 }
@@ -329,7 +329,7 @@ public final class HomeListContent implements b7.c_2 {
                 int count = pcList.size();
                 b1.a_2 keyAt = new b1.a_2(1, valueRestorer, pcList);
                 ActionHandler contentTypeAt = new ActionHandler(0, pcList);
-                PairedPcList pairedPcList = new PairedPcList(pcList, this.navigator, this.activity, this.clock, this.onUnlock, this.recentItems, this.settingsStore, this.onDelete, this.onRename, this.onSelect);
+                PairedPcList pairedPcList = new PairedPcList(pcList, this.coroutineScope, this.activity, this.store, this.advertiseLauncher, this.connections, this.snackbar, this.pendingRemove, this.pendingWatch, this.pendingAdvertise);
                 x0.d_2 pairedPcItems = new x0.d_2(802480018, pairedPcList, true);
                 scope.a.a(count, new a1.n_2(keyAt, contentTypeAt, pairedPcItems, 20));
                 u.g_2.a(scope, null, UnlockScreensKt.statusTextSlot, 3);
@@ -337,14 +337,14 @@ public final class HomeListContent implements b7.c_2 {
                 p0.u0_2 setupState = this.setupComplete;
                 // The same hints toggle as in the empty branch, but with kind 0. It is shown after
                 // the PC rows.
-                ToggleItem starterHints = new ToggleItem(openPair, setupState, this.dismissedHints, 0);
+                ToggleItem starterHints = new ToggleItem(openPair, setupState, this.typeCode, 0);
                 x0.d_2 starterHintsItem = new x0.d_2(-39573564, starterHints, true);
                 u.g_2.a(scope, null, starterHintsItem, 3);
                 // The history block appears only when there are events and at least one paired PC,
                 // since this sits inside the non-empty branch.
                 if (!((List) this.allItems.getValue()).isEmpty()) {
                     u.g_2.a(scope, null, UnlockScreensKt.rowTitleSlot, 3);
-                    k0.k0_2 historyContent = new k0.k0_2(1, this.listState, this.allItems);
+                    k0.k0_2 historyContent = new k0.k0_2(1, this.selectedTab, this.allItems);
                     x0.d_2 historyItem = new x0.d_2(62792308, historyContent, true);
                     u.g_2.a(scope, null, historyItem, 3);
                 }

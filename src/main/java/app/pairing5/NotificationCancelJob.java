@@ -1,5 +1,5 @@
 /*
- * Handles one approval. When the flag in state is set, it cancels the notification tied to the
+ * Handles one approval. When the flag in shownState is set, it cancels the notification tied to the
  * approval. It then passes an androidx.lifecycle.h0_2, built from the approval, the activity and
  * the three states, to m7.z_2.s along with scope. g goes through n to get a fresh copy bound to
  * the given continuation and runs p on that copy, so the instance that n is called on is never run
@@ -17,20 +17,20 @@ import app.pairing4.Approval;
 public final class NotificationCancelJob extends u6.i_2 implements b7.e_2 {
     public final Approval approval;
     public final UnlockActivity activity;
-    public final p0.u0_2 state;
+    public final p0.u0_2 shownState;
     public final m7.x_2 scope;
-    public final p0.u0_2 state2;
-    public final p0.u0_2 state3;
+    public final p0.u0_2 errorState;
+    public final p0.u0_2 phaseState;
 
-    public NotificationCancelJob(Approval session, UnlockActivity activity, p0.u0_2 state, m7.x_2 scope, p0.u0_2 state2, p0.u0_2 state3, s6.c_2 continuation) {
+    public NotificationCancelJob(Approval approval, UnlockActivity activity, p0.u0_2 shownState, m7.x_2 scope, p0.u0_2 errorState, p0.u0_2 phaseState, s6.c_2 continuation) {
         super(2, continuation);
 
-        this.approval = session;
+        this.approval = approval;
         this.activity = activity;
-        this.state = state;
+        this.shownState = shownState;
         this.scope = scope;
-        this.state2 = state2;
-        this.state3 = state3;
+        this.errorState = errorState;
+        this.phaseState = phaseState;
     }
 
     @Override
@@ -45,9 +45,7 @@ public final class NotificationCancelJob extends u6.i_2 implements b7.e_2 {
 
     @Override
     public final s6.c_2 n(Object obj, s6.c_2 continuation) {
-        p0.u0_2 state = this.state2;
-        p0.u0_2 state2 = this.state3;
-        return new NotificationCancelJob(this.approval, this.activity, this.state, this.scope, state, state2, continuation);
+        return new NotificationCancelJob(this.approval, this.activity, this.shownState, this.scope, this.errorState, this.phaseState, continuation);
     }
 
     @Override
@@ -58,7 +56,7 @@ public final class NotificationCancelJob extends u6.i_2 implements b7.e_2 {
         // returns o6.l_2.a.
         if (approval != null) {
             Context context = this.activity;
-            if (UnlockScreensKt.readFlag(this.state)) {
+            if (UnlockScreensKt.readFlag(this.shownState)) {
                 // Notification id: low 16 bits of the approval id's hash, offset by 1000
                 int i = 1000 + (0xffff & approval.getId().hashCode());
                 NotificationManager manager = context.getSystemService(NotificationManager.class);
@@ -66,9 +64,8 @@ public final class NotificationCancelJob extends u6.i_2 implements b7.e_2 {
                 // 9029, giving id 10029; a hash of -1 keeps 65535, giving 66535.
                 manager.cancel(i);
             }
-            androidx.lifecycle.h0_2 coroutine = new androidx.lifecycle.h0_2(approval, context, this.state2, this.state, this.state3, null, 6);
-            m7.x_2 scope = this.scope;
-            m7.z_2.s(scope, null, coroutine, 3);
+            androidx.lifecycle.h0_2 coroutine = new androidx.lifecycle.h0_2(approval, context, this.errorState, this.shownState, this.phaseState, null, 6);
+            m7.z_2.s(this.scope, null, coroutine, 3);
         }
         return o6.l_2.a;
     }

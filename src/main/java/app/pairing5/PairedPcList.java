@@ -44,13 +44,13 @@ public final class PairedPcList implements Function4 {
 
     public final SnackbarHostState snackbarHost;
 
-    public final p0.MutableState codeState;
+    public final p0.MutableState pendingRemove;
 
-    public final p0.MutableState sendingState;
+    public final p0.MutableState pendingWatch;
 
-    public final p0.MutableState errorState;
+    public final p0.MutableState pendingAdvertise;
 
-    public PairedPcList(List list, CoroutineScope scope, MainActivity activity, PairingStore repository, c.f_2 launcher, s2_2 statusMap, SnackbarHostState snackbarHost, p0.MutableState codeState, p0.MutableState sendingState, p0.MutableState errorState) {
+    public PairedPcList(List list, CoroutineScope scope, MainActivity activity, PairingStore repository, c.f_2 launcher, s2_2 statusMap, SnackbarHostState snackbarHost, p0.MutableState pendingRemove, p0.MutableState pendingWatch, p0.MutableState pendingAdvertise) {
         this.pairings = list;
         this.scope = scope;
         this.activity = activity;
@@ -58,9 +58,9 @@ public final class PairedPcList implements Function4 {
         this.launcher = launcher;
         this.statusMap = statusMap;
         this.snackbarHost = snackbarHost;
-        this.codeState = codeState;
-        this.sendingState = sendingState;
-        this.errorState = errorState;
+        this.pendingRemove = pendingRemove;
+        this.pendingWatch = pendingWatch;
+        this.pendingAdvertise = pendingAdvertise;
     }
 
     @Override
@@ -99,47 +99,47 @@ public final class PairedPcList implements Function4 {
             // p0.l_2.a. In either of those cases a new action is built and handed to g0.
             Object rvcnull = composer.L();
             if (changed || rvcnull == p0.l_2.a) {
-                rvcnull = new PairingLaunchAction((m7.x_2) scope_, (app.motion.h2_2) snackbarHost, pairing);
+                rvcnull = new WakeAction((m7.x_2) scope_, (app.motion.h2_2) snackbarHost, pairing);
                 composer.g0(rvcnull);
             }
-            b7.a_2 launchAction = (b7.a_2) rvcnull;
+            b7.a_2 onWake = (b7.a_2) rvcnull;
 
-            // This action also captures codeState, but only a change of pairing rebuilds it.
+            // This action also captures pendingRemove, but only a change of pairing rebuilds it.
             boolean changed_ = composer.h(pairing);
             Object rvcnull_ = composer.L();
             if (changed_ || rvcnull_ == p0.l_2.a) {
-                rvcnull_ = new d8.l_2(pairing, codeState);
+                rvcnull_ = new d8.l_2(pairing, pendingRemove);
                 composer.g0(rvcnull_);
             }
-            b7.a_2 blurAction = (b7.a_2) rvcnull_;
+            b7.a_2 onRemove = (b7.a_2) rvcnull_;
 
             boolean changed__ = (composer.h(scope_) | composer.h(pairing)) | composer.h(this.activity);
             Object rvcnull__ = composer.L();
             if (changed__ || rvcnull__ == p0.l_2.a) {
-                rvcnull__ = new PairingDialogAction((m7.x_2) scope_, (app.motion.h2_2) snackbarHost, pairing, this.activity);
+                rvcnull__ = new LockAction((m7.x_2) scope_, (app.motion.h2_2) snackbarHost, pairing, this.activity);
                 composer.g0(rvcnull__);
             }
-            b7.a_2 dialogAction = (b7.a_2) rvcnull__;
+            b7.a_2 onLock = (b7.a_2) rvcnull__;
 
             boolean changed___ = (composer.h(pairing) | composer.h(this.repository)) | composer.h(scope_);
             Object rvcnull___ = composer.L();
             if (changed___ || rvcnull___ == p0.l_2.a) {
-                rvcnull___ = new PairingToggleHandler(pairing, this.repository, (m7.x_2) scope_, (p0.u0_2) this.sendingState, (app.motion.h2_2) this.snackbarHost);
+                rvcnull___ = new PairingToggleHandler(pairing, this.repository, (m7.x_2) scope_, (p0.u0_2) this.pendingWatch, (app.motion.h2_2) this.snackbarHost);
                 composer.g0(rvcnull___);
             }
-            b7.c_2 toggleAction = (b7.c_2) rvcnull___;
+            b7.c_2 onWatch = (b7.c_2) rvcnull___;
 
             // The handler is keyed on activity, pairing, launcher and scope. It also captures
-            // errorState and snackbarHost, which are not checked.
+            // pendingAdvertise and snackbarHost, which are not checked.
             boolean changed____ = ((composer.h(this.activity) | composer.h(pairing)) | composer.h(this.launcher)) | composer.h(scope_);
             Object rvcnull____ = composer.L();
             if (changed____ || rvcnull____ == p0.l_2.a) {
-                rvcnull____ = new BluetoothAdvertisePermissionHandler(this.activity, pairing, this.launcher, (p0.u0_2) this.errorState, (m7.x_2) scope_, (app.motion.h2_2) this.snackbarHost);
+                rvcnull____ = new BluetoothAdvertisePermissionHandler(this.activity, pairing, this.launcher, (p0.u0_2) this.pendingAdvertise, (m7.x_2) scope_, (app.motion.h2_2) this.snackbarHost);
                 composer.g0(rvcnull____);
             }
-            b7.c_2 scanAction = (b7.c_2) rvcnull____;
+            b7.c_2 onWalkAway = (b7.c_2) rvcnull____;
 
-            UnlockScreensKt.PairingDetailRow(pairing, status, launchAction, blurAction, dialogAction, toggleAction, scanAction, composer, 0);
+            UnlockScreensKt.PairingDetailRow(pairing, status, onWake, onRemove, onLock, onWatch, onWalkAway, composer, 0);
             // Closes the group opened by W before the row was built.
             composer.p(false);
         } else {

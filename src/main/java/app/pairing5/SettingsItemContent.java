@@ -30,21 +30,21 @@ import java.util.List;
 public final class SettingsItemContent implements ComposableAction3 {
     public final int variant;
     public final MainActivity activity;
-    public final x_2 deviceStore;
+    public final x_2 scope;
     public final Object settingsState;
     public final MutableState intervalState;
-    public final ColorScheme colorScheme;
+    public final ColorScheme snackbar;
 
     /**
      * Pairings-list constructor; settingsState must hold a State whose value is a List.
      */
-    public SettingsItemContent(MainActivity mainActivity, x_2 deviceStore, State state, MutableState mutableState, ColorScheme colorScheme) {
+    public SettingsItemContent(MainActivity mainActivity, x_2 scope, State state, MutableState mutableState, ColorScheme snackbar) {
         this.variant = 1;
         this.activity = mainActivity;
-        this.deviceStore = deviceStore;
+        this.scope = scope;
         this.settingsState = state;
         this.intervalState = mutableState;
-        this.colorScheme = colorScheme;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class SettingsItemContent implements ComposableAction3 {
                         composer.updateRememberedValue(nextSlot);
                     }
                     MutableState dailySummaryState = (MutableState) nextSlot;
-                    // The intervalState and colorScheme given to this item are passed on to the
+                    // The intervalState and snackbar given to this item are passed on to the
                     // card content, together with the remembered daily-summary state.
-                    AppTheme.GradientSurface(SizeModifiers.fillWidth, null, null, null, null, ComposableLambdas.composableLambda(193593325, new SettingsCardContent(pairingStore, this.activity, this.deviceStore, dailySummaryState, this.colorScheme, this.intervalState), composer), composer, 196614, 30);
+                    AppTheme.GradientSurface(SizeModifiers.fillWidth, null, null, null, null, ComposableLambdas.composableLambda(193593325, new SettingsCardContent(pairingStore, this.activity, this.scope, dailySummaryState, this.snackbar, this.intervalState), composer), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,14 +85,14 @@ public final class SettingsItemContent implements ComposableAction3 {
                     // current pairings and interval.
                     List list = (List) state.getValue();
                     int intValue2 = ((Number) this.intervalState.getValue()).intValue();
-                    x_2 deviceStore = this.deviceStore;
+                    x_2 scope = this.scope;
                     // The MessageHandler is rebuilt only on first composition or when a different
-                    // DeviceStore instance arrives. A new colorScheme alone keeps the handler
-                    // built with the earlier colorScheme.
-                    boolean changed = composer.changedInstance(deviceStore);
+                    // scope instance arrives. A new snackbar alone keeps the handler
+                    // built with the earlier snackbar.
+                    boolean changed = composer.changedInstance(scope);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed || nextSlot2 == ComposerCompanion.Empty) {
-                        nextSlot2 = new MessageHandler(deviceStore, this.colorScheme, 1);
+                        nextSlot2 = new MessageHandler(scope, this.snackbar, 1);
                         composer.updateRememberedValue(nextSlot2);
                     }
                     UnlockScreensKt.PairingsList(this.activity, list, intValue2, (Acceptor) nextSlot2, composer, 0);
@@ -107,12 +107,12 @@ public final class SettingsItemContent implements ComposableAction3 {
     /**
      * Settings-card constructor; the PairingStore is kept in settingsState.
      */
-    public SettingsItemContent(PairingStore pairingStore, MainActivity mainActivity, x_2 deviceStore, ColorScheme colorScheme, MutableState mutableState) {
+    public SettingsItemContent(PairingStore pairingStore, MainActivity mainActivity, x_2 scope, ColorScheme snackbar, MutableState mutableState) {
         this.variant = 0;
         this.settingsState = pairingStore;
         this.activity = mainActivity;
-        this.deviceStore = deviceStore;
-        this.colorScheme = colorScheme;
+        this.scope = scope;
+        this.snackbar = snackbar;
         this.intervalState = mutableState;
     }
 }

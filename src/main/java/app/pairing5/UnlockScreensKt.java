@@ -2,7 +2,7 @@
  * The screens' shared composables and slots: the switch rows, the info and update cards, the
  * listening card, the scan-or-type buttons, the tab bar and its icons, the PC cards, the
  * lost-phone code card, the appearance card, history rows, numbered steps, and the static
- * list-item and button-label slots built on PairingScreenContent2. Each composable opens its own
+ * list-item and button-label slots built on SlotContent. Each composable opens its own
  * group, lays out rows and columns as layout nodes, and leaves a restart block where the screens
  * have one.
  */
@@ -28,30 +28,30 @@ import com.zenlazo.pocketkey.ui.UnlockActivity;
 
 public final class UnlockScreensKt {
     // TextButton labels of the dialogs (PairingButtonContent modes 0-4 and 6-8).
-    public static final x0.d_2 buttonLabel0 = new x0.d_2(-1490343716, new PairingScreenContent2(0), false);
-    public static final x0.d_2 buttonLabel1 = new x0.d_2(1394916683, new PairingScreenContent2(3), false);
-    public static final x0.d_2 buttonLabel2 = new x0.d_2(-1413917109, new PairingScreenContent2(6), false);
-    public static final x0.d_2 buttonLabel3 = new x0.d_2(-21750389, new PairingScreenContent2(8), false);
-    public static final x0.d_2 buttonLabel4 = new x0.d_2(1370416331, new PairingScreenContent2(12), false);
-    public static final x0.d_2 buttonLabel6 = new x0.d_2(-2140217911, new PairingScreenContent2(19), false);
-    public static final x0.d_2 buttonLabel7 = new x0.d_2(-748050691, new PairingScreenContent2(25), false);
-    public static final x0.d_2 buttonLabel8 = new x0.d_2(644116541, new PairingScreenContent2(14), false);
-    public static final x0.d_2 clearAndPairLabel = new x0.d_2(-1871560228, new PairingScreenContent2(2), false);
-    public static final x0.d_2 pairButtonContent = new x0.d_2(-479392999, new PairingScreenContent2(9), false);
-    public static final x0.d_2 pairingTimeSlot = new x0.d_2(912774375, new PairingScreenContent2(13), false);
-    public static final x0.d_2 startLoadLabel = new x0.d_2(-1195306218, new PairingScreenContent2(24), false);
+    public static final x0.d_2 buttonLabel0 = new x0.d_2(-1490343716, new SlotContent(0), false);
+    public static final x0.d_2 buttonLabel1 = new x0.d_2(1394916683, new SlotContent(3), false);
+    public static final x0.d_2 buttonLabel2 = new x0.d_2(-1413917109, new SlotContent(6), false);
+    public static final x0.d_2 buttonLabel3 = new x0.d_2(-21750389, new SlotContent(8), false);
+    public static final x0.d_2 buttonLabel4 = new x0.d_2(1370416331, new SlotContent(12), false);
+    public static final x0.d_2 buttonLabel6 = new x0.d_2(-2140217911, new SlotContent(19), false);
+    public static final x0.d_2 buttonLabel7 = new x0.d_2(-748050691, new SlotContent(25), false);
+    public static final x0.d_2 buttonLabel8 = new x0.d_2(644116541, new SlotContent(14), false);
+    public static final x0.d_2 clearAndPairLabel = new x0.d_2(-1871560228, new SlotContent(2), false);
+    public static final x0.d_2 pairButtonContent = new x0.d_2(-479392999, new SlotContent(9), false);
+    public static final x0.d_2 pairingTimeSlot = new x0.d_2(912774375, new SlotContent(13), false);
+    public static final x0.d_2 startLoadLabel = new x0.d_2(-1195306218, new SlotContent(24), false);
     // List items: section headings, the "Nothing yet" card, and the intro card.
-    public static final x0.d_2 iconSlot = new x0.d_2(1133914431, new PairingScreenContent2(5), false);
-    public static final x0.d_2 statusTextSlot = new x0.d_2(-258101022, new PairingScreenContent2(11), false);
-    public static final x0.d_2 rowTitleSlot = new x0.d_2(1650214402, new PairingScreenContent2(16), false);
-    public static final x0.d_2 rowSubtitleSlot = new x0.d_2(-1034523395, new PairingScreenContent2(17), false);
-    public static final x0.d_2 rowTrailingSlot = new x0.d_2(-1757005572, new PairingScreenContent2(18), false);
-    public static final x0.d_2 listItemSlot = new x0.d_2(-1431329566, new PairingScreenContent2(20), false);
-    public static final x0.d_2 listHeaderSlot = new x0.d_2(-39161981, new PairingScreenContent2(21), false);
-    public static final x0.d_2 settingsHeaderSlot = new x0.d_2(1353005604, new PairingScreenContent2(22), false);
-    public static final x0.d_2 errorMessageSlot = new x0.d_2(-1549794843, new PairingScreenContent2(23), false);
-    public static final x0.d_2 introCardSlot = new x0.d_2(-605347393, new PairingScreenContent2(15), false);
-    public static final x0.d_2 emptyStateSlot = new x0.d_2(1919513796, new PairingScreenContent2(4), false);
+    public static final x0.d_2 iconSlot = new x0.d_2(1133914431, new SlotContent(5), false);
+    public static final x0.d_2 statusTextSlot = new x0.d_2(-258101022, new SlotContent(11), false);
+    public static final x0.d_2 rowTitleSlot = new x0.d_2(1650214402, new SlotContent(16), false);
+    public static final x0.d_2 rowSubtitleSlot = new x0.d_2(-1034523395, new SlotContent(17), false);
+    public static final x0.d_2 rowTrailingSlot = new x0.d_2(-1757005572, new SlotContent(18), false);
+    public static final x0.d_2 listItemSlot = new x0.d_2(-1431329566, new SlotContent(20), false);
+    public static final x0.d_2 listHeaderSlot = new x0.d_2(-39161981, new SlotContent(21), false);
+    public static final x0.d_2 settingsHeaderSlot = new x0.d_2(1353005604, new SlotContent(22), false);
+    public static final x0.d_2 errorMessageSlot = new x0.d_2(-1549794843, new SlotContent(23), false);
+    public static final x0.d_2 introCardSlot = new x0.d_2(-605347393, new SlotContent(15), false);
+    public static final x0.d_2 emptyStateSlot = new x0.d_2(1919513796, new SlotContent(4), false);
     // The pairing-text field's label.
     public static final x0.d_2 pairingTextLabel = new x0.d_2(-1198522360, new FieldLabel("Pairing text"), false);
 
@@ -386,7 +386,7 @@ public final class UnlockScreensKt {
                 copy = new TaskRunner(shownCode, activity, onMessage, 0);
                 composer.g0(copy);
             }
-            m0.j1_2.e((b7.a_2) copy, null, false, null, null, null, x0.i_2.c(-1109250611, new PairingScreenContent2(1), composer),
+            m0.j1_2.e((b7.a_2) copy, null, false, null, null, null, x0.i_2.c(-1109250611, new SlotContent(1), composer),
                     composer, 805306368, 510);
             new PairingButtonContent(shownState, 0).g(composer, 1);
         }

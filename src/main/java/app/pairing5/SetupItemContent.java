@@ -9,11 +9,11 @@ package app.pairing5;
 
 import com.zenlazo.pocketkey.ui.MainActivity;
 
-public final class PermissionItemContent2 implements b7.f_2 {
+public final class SetupItemContent implements b7.f_2 {
     public final int mode;
     public final MainActivity activity;
 
-    public PermissionItemContent2(MainActivity mainActivity, int mode) {
+    public SetupItemContent(MainActivity mainActivity, int mode) {
         this.mode = mode;
         this.activity = mainActivity;
     }

@@ -20,7 +20,7 @@ import p0.s2_2;
  * Mode 0 lays out the scaffold inside the glass background; mode 1 is the scaffold's
  * content and animates between the tabs.
  */
-public final class PairingScreenContent3 implements b7.f_2 {
+public final class MainScaffoldContent implements b7.f_2 {
     /**
      * 0 for instances from the second constructor and 1 for the first. f tests only for 0, so any
      * other value takes the tab-content branch.
@@ -58,7 +58,7 @@ public final class PairingScreenContent3 implements b7.f_2 {
      * constructor (activity comes second here and state1 sits among the states), so arguments must
      * be matched against this list, not the other one.
      */
-    public PairingScreenContent3(p0.u0_2 selectedTab, MainActivity activity, c.f_2 launcher1, s2_2 readState1,
+    public MainScaffoldContent(p0.u0_2 selectedTab, MainActivity activity, c.f_2 launcher1, s2_2 readState1,
             c.f_2 launcher2, b7.c_2 callback1, b7.a_2 action, b7.c_2 callback2, m7.x_2 scope, s2_2 readState2,
             PairingStore pairingStore, c.f_2 launcher3, s2_2 readState3, p0.u0_2 state1, p0.u0_2 state2,
             p0.u0_2 state3, p0.u0_2 state4, p0.u0_2 state5, p0.u0_2 state6, p0.u0_2 state7, p0.u0_2 state8,
@@ -115,7 +115,7 @@ public final class PairingScreenContent3 implements b7.f_2 {
                             x0.i_2.c(-1152401759, new a1.a_2(12, snackbarHostState = this.snackbarHostState), composer), null, 0,
                             containerColor, 0L, null,
                             x0.i_2.c(1775758968,
-                            new PairingScreenContent3(selectedTab, this.activity, this.launcher1, this.readState1,
+                            new MainScaffoldContent(selectedTab, this.activity, this.launcher1, this.readState1,
                                     this.launcher2, this.callback1, this.action, this.callback2, this.scope,
                                     this.readState2, this.pairingStore, this.launcher3, this.readState3, this.state2,
                                     this.state3, this.state4, this.state5, this.state6, this.state7, bottomBarState,
@@ -175,7 +175,7 @@ public final class PairingScreenContent3 implements b7.f_2 {
      * Constructor for the outer, mode 0 stage. Here state1 follows selectedTab directly; f gives
      * it to the first slot and passes it on as the inner stage's state7.
      */
-    public PairingScreenContent3(p0.u0_2 selectedTab, p0.u0_2 state1, h2_2 snackbarHostState, MainActivity activity,
+    public MainScaffoldContent(p0.u0_2 selectedTab, p0.u0_2 state1, h2_2 snackbarHostState, MainActivity activity,
             c.f_2 launcher1, p0.u0_2 readState1, c.f_2 launcher2, b7.c_2 callback1, b7.a_2 action,
             b7.c_2 callback2, m7.x_2 scope, p0.u0_2 readState2, PairingStore pairingStore, c.f_2 launcher3,
             p0.u0_2 readState3, p0.u0_2 state2, p0.u0_2 state3, p0.u0_2 state4, p0.u0_2 state5, p0.u0_2 state6,

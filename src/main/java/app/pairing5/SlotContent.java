@@ -19,14 +19,14 @@ import p0.t2_2;
  * six "Cancel" cases and the two "Pair" cases, still have separate indexes, so editing one leaves
  * the others unchanged.
  */
-public final class PairingScreenContent2 implements b7.f_2 {
+public final class SlotContent implements b7.f_2 {
     /**
      * Read on every call to f and never changed after construction. Values 0 to 27 select a
      * numbered case, and any other value, negatives included, reaches the default branch.
      */
     public final int index;
 
-    public PairingScreenContent2(int index) {
+    public SlotContent(int index) {
         this.index = index;
     }
 
