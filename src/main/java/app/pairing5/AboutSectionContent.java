@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.composition.ComposableLambdas;
 import app.foundation.Errors;
 import app.lambdas.Acceptor;
-import app.lambdas.ComposableAction3;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.ResultProvider;
 import kotlin.Unit;
 import app.layout.Arrangement;
@@ -46,7 +46,7 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.VerticalAlignment;
 
-public final class AboutSectionContent implements ComposableAction3 {
+public final class AboutSectionContent implements Function3 {
     public final int variant;
     public final MutableState latestVersion;
     public final MutableState updateNotes;

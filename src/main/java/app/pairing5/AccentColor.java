@@ -16,12 +16,12 @@ public final class AccentColor {
     public final String id;
     public final String name;
 
-    public AccentColor(String str, String str2, long j, long j2, long j3) {
-        this.id = str;
-        this.name = str2;
-        this.colorA = j;
-        this.colorB = j2;
-        this.ink = j3;
+    public AccentColor(String id, String name, long colorA, long colorB, long ink) {
+        this.id = id;
+        this.name = name;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.ink = ink;
     }
 
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ package app.pairing5;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.composition.ComposableLambdas;
-import app.lambdas.ComposableAction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.layout.GlassCardScope;
 import app.layout.SizeModifiers;
@@ -18,7 +18,7 @@ import app.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AccentListContent implements ComposableAction3 {
+public final class AccentListContent implements Function3 {
     public final int variant;
     public final List items;
 

@@ -1,7 +1,6 @@
 /*
- * A draw block of the toolkit that R8 filed with the app (kind 2: the content-colour draw of
- * SlotContent's library branch). The stand-in draws nothing, so the block only keeps
- * its colour.
+ * A draw block of the toolkit filed with the app (kind 2: the content-colour draw of
+ * SlotContent's library branch). It draws nothing, so the block only keeps its colour.
  */
 package app.pairing5;
 

@@ -13,7 +13,7 @@ import app.pairing3.PairingStore;
 
 import b7.Function0;
 import b7.Function1;
-import b7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -70,31 +70,31 @@ public final class LostCodeCard implements Function3 {
 
             m0.d3_2.b("Lost-phone code", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m0.i3_2) composer.j(m0.j3_2.a)).h, composer, 6, 0x1FFFE);
 
-            String textKt$bodySecondary;
+            String statusText;
             // Without a code, the prompt to make one is shown whether or not any PC is paired.
             if (((String) this.codeState.getValue()) == null) {
-                textKt$bodySecondary = "Write down a code now. If this phone is lost or stolen, type it at " + "phone-recovery.example/lost" + " from any browser and every PC stops trusting this phone.";
+                statusText = "Write down a code now. If this phone is lost or stolen, type it at " + "phone-recovery.example/lost" + " from any browser and every PC stops trusting this phone.";
             } else {
                 List list = this.pcs;
                 // A code exists but no PC is paired, so the code waits for the first pairing.
                 if (list.isEmpty()) {
-                    textKt$bodySecondary = "Your PCs will get the code once you pair one.";
+                    statusText = "Your PCs will get the code once you pair one.";
                 } else {
                     int size = list.size();
                     int i = this.readyCount;
                     if (i == size) {
-                        textKt$bodySecondary = "All your PCs have the code.";
+                        statusText = "All your PCs have the code.";
                     } else {
                         // For example, readyCount 2 with three PCs and sending true gives '2 of 3
                         // PCs have the code. The rest get it when they're on and reachable.
                         // Sending…'.
-                        textKt$bodySecondary = i + " of " + this.pcs.size() + " PCs have the code. The rest get it when they're on and reachable." + (((Boolean) this.sendingState.getValue()).booleanValue() ? " Sending…" : "");
+                        statusText = i + " of " + this.pcs.size() + " PCs have the code. The rest get it when they're on and reachable." + (((Boolean) this.sendingState.getValue()).booleanValue() ? " Sending…" : "");
                     }
                 }
             }
 
             // The status text is drawn in AppTheme.ColorSilver with style l of the theme.
-            m0.d3_2.b(textKt$bodySecondary, null, AppTheme.ColorSilver, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m0.i3_2) composer.j(m0.j3_2.a)).l, composer, 384, 0x1FFFA);
+            m0.d3_2.b(statusText, null, AppTheme.ColorSilver, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m0.i3_2) composer.j(m0.j3_2.a)).l, composer, 384, 0x1FFFA);
 
             CoroutineScope scope = this.scope;
 
@@ -189,13 +189,13 @@ public final class LostCodeCard implements Function3 {
 
                 // No keys are checked here, so the action is built once and keeps the onNewCode
                 // captured on first composition.
-                Object rememberdNewCode = composer.L();
+                Object newCodeAction = composer.L();
 
-                if (rememberdNewCode == p0.l_2.a) {
-                    rememberdNewCode = new e0.j_2(this.onNewCode, 6);
-                    composer.g0(rememberdNewCode);
+                if (newCodeAction == p0.l_2.a) {
+                    newCodeAction = new e0.j_2(this.onNewCode, 6);
+                    composer.g0(newCodeAction);
                 }
-                AppTheme.ThemeButton("New code", (Function0) rememberdNewCode, s.a1_2.a(), false, buttonHeight, 0L, composer, 0x6036, 40);
+                AppTheme.ThemeButton("New code", (Function0) newCodeAction, s.a1_2.a(), false, buttonHeight, 0L, composer, 0x6036, 40);
 
 
                 // The two closing calls match the row started at Z and the group started by W, in

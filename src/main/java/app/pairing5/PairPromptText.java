@@ -7,7 +7,7 @@ package app.pairing5;
 
 import app.pairing2.PairRequest;
 
-import b7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

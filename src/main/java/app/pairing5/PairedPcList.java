@@ -20,7 +20,7 @@ import app.pairing4.PcStatus;
 
 import b7.Function0;
 import b7.Function1;
-import b7.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.motion.SnackbarHostState;
 

@@ -2,7 +2,7 @@
  * UI content shown when several PCs have pairing open. It builds a column holding a prompt text
  * and one button per OpenPairing in pcs, each labelled from its entry. Every button gets its own
  * PairingChoiceAction, cached between passes and rebuilt only when the scope, activity, store,
- * that entry or selectedCode changes. Each action also carries selectedState, navController,
+ * that entry or selectedCode changes. Each action also carries selectedState, snackbar,
  * errorState and busyState, which every button shares.
  */
 package app.pairing5;
@@ -23,25 +23,25 @@ public final class PairingChooserContent implements b7.e_2 {
 
     public final MainActivity activity;
     public final PairingStore prefs;
-    public final h2_2 navController;
+    public final h2_2 snackbar;
 
     public final p0.u0_2 selectedState;
     public final p0.u0_2 errorState;
     public final p0.u0_2 busyState;
 
-    public PairingChooserContent(List list, m7.x_2 st, MainActivity act, PairingStore ps, String selectedCode, p0.u0_2 st2, h2_2 navController, p0.u0_2 st3, p0.u0_2 st4) {
+    public PairingChooserContent(List list, m7.x_2 scope, MainActivity activity, PairingStore store, String selectedCode, p0.u0_2 selectedState, h2_2 snackbar, p0.u0_2 errorState, p0.u0_2 busyState) {
         this.pcs = list;
-        this.scope = st;
+        this.scope = scope;
 
-        this.activity = act;
-        this.prefs = ps;
+        this.activity = activity;
+        this.prefs = store;
         this.selectedCode = selectedCode;
 
-        this.selectedState = st2;
-        this.navController = navController;
-        this.errorState = st3;
+        this.selectedState = selectedState;
+        this.snackbar = snackbar;
+        this.errorState = errorState;
 
-        this.busyState = st4;
+        this.busyState = busyState;
     }
 
     @Override
@@ -101,10 +101,10 @@ public final class PairingChooserContent implements b7.e_2 {
 
                 Object obj3 = composer.L();
                 boolean a2 = a1;
-                // navController and the three states are not tracked, so a change to only them
+                // snackbar and the three states are not tracked, so a change to only them
                 // keeps the cached action.
                 if (a2 || obj3 == p0.l_2.a) {
-                    PairingChoiceAction action = new PairingChoiceAction(entry, pcCode, this.selectedState, pairingPrefs, deviceScope, mainActivity, this.navController, this.errorState, this.busyState);
+                    PairingChoiceAction action = new PairingChoiceAction(entry, pcCode, this.selectedState, pairingPrefs, deviceScope, mainActivity, this.snackbar, this.errorState, this.busyState);
 
                     composer.g0(action);
                     obj3 = action;

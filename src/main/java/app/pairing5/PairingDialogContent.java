@@ -18,19 +18,19 @@ import p0.u0_2;
 
 public final class PairingDialogContent implements b7.e_2 {
     public final MainActivity activity;
-    public final h2_2 dialogState;
-    public final PairingStore notifier;
-    public final Pairing pairingInfo;
-    public final u0_2 navigator;
+    public final h2_2 snackbar;
+    public final PairingStore store;
+    public final Pairing pairing;
+    public final u0_2 pendingRemove;
     public final x_2 scope;
 
-    public PairingDialogContent(x_2 scope2, MainActivity activity2, PairingStore notifier2, Pairing pairing, u0_2 navigator2, h2_2 dialogState2) {
-        this.scope = scope2;
-        this.activity = activity2;
-        this.notifier = notifier2;
-        this.pairingInfo = pairing;
-        this.navigator = navigator2;
-        this.dialogState = dialogState2;
+    public PairingDialogContent(x_2 scope, MainActivity activity, PairingStore store, Pairing pairing, u0_2 pendingRemove, h2_2 snackbar) {
+        this.scope = scope;
+        this.activity = activity;
+        this.store = store;
+        this.pairing = pairing;
+        this.pendingRemove = pendingRemove;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -42,17 +42,17 @@ public final class PairingDialogContent implements b7.e_2 {
             x_2 scope2 = this.scope;
             boolean invalid$iv = $composer.h(scope2);
             MainActivity activity2 = this.activity;
-            // The non-short-circuit | makes h run for every value on every pass. navigator and
-            // dialogState are not compared, so a change to only those keeps the earlier action.
+            // The non-short-circuit | makes h run for every value on every pass. pendingRemove and
+            // snackbar are not compared, so a change to only those keeps the earlier action.
             boolean invalid$iv2 = invalid$iv | $composer.h(activity2);
-            PairingStore notifier2 = this.notifier;
-            boolean invalid$iv3 = invalid$iv2 | $composer.h(notifier2);
-            Pairing pairing = this.pairingInfo;
+            PairingStore store = this.store;
+            boolean invalid$iv3 = invalid$iv2 | $composer.h(store);
+            Pairing pairing = this.pairing;
             boolean invalid$iv4 = invalid$iv3 | $composer.h(pairing);
             Object it$iv = $composer.L();
             // Recreate the click action only when a captured value changed
             if (invalid$iv4 || it$iv == p0.l_2.a) {
-                it$iv = new DispatchAction(pairing, this.navigator, scope2, this.dialogState, activity2, notifier2, 1);
+                it$iv = new DispatchAction(pairing, this.pendingRemove, scope2, this.snackbar, activity2, store, 1);
                 $composer.g0(it$iv);
             }
             m0.j1_2.b((b7.a_2) it$iv, null, false, null, null, null, null, UnlockScreensKt.pairingTimeSlot, $composer, 805306368, 510);

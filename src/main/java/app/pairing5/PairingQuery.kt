@@ -2,8 +2,8 @@
  * Looks on the LAN for PCs with pairing open: one UDP datagram {"v":1,"t":"pair.query"} to the
  * broadcast address on the discovery port, then every answer that arrives within the window is
  * read by PairingCodes.parseBeacon (a PC's pair.beacon, its host being the sender). Each PC
- * endpoint is kept once. When the system property "pocketkey.loopbackHost" is set (a run against
- * stand-in PCs on this machine, as in PairingProtocol.hostForEmulator) the query goes to that host.
+ * endpoint is kept once. When the system property "pocketkey.loopbackHost" is set (PCs on this
+ * machine, as in PairingProtocol.hostForEmulator) the query goes to that host.
  */
 package app.pairing5
 

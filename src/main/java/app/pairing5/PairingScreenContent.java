@@ -1,7 +1,7 @@
 /*
  * UI content for the pairing button. On each pass it reuses or rebuilds a PairButtonAction and
- * hands it, with pairButtonContent, to m0.j1_2.b. The action receives the activity, device id,
- * store, navController, scope and all five states, so running it can change the loading,
+ * hands it, with pairButtonContent, to m0.j1_2.b. The action receives the activity, code,
+ * store, snackbar, scope and all five states, so running it can change the loading,
  * selection, scan, connect and dismiss states.
  */
 package app.pairing5;
@@ -13,9 +13,9 @@ import app.motion.h2_2;
 
 public final class PairingScreenContent implements b7.e_2 {
     public final MainActivity activity;
-    public final String deviceId;
-    public final PairingStore prefs;
-    public final h2_2 navController;
+    public final String code;
+    public final PairingStore store;
+    public final h2_2 snackbar;
     public final m7.x_2 scope;
     public final p0.u0_2 loadingState;
     public final p0.u0_2 selectedState;
@@ -23,13 +23,13 @@ public final class PairingScreenContent implements b7.e_2 {
     public final p0.u0_2 connectState;
     public final p0.u0_2 dismissState;
 
-    public PairingScreenContent(MainActivity activity, String str, PairingStore store, h2_2 navController, m7.x_2 scope, p0.u0_2 loadingState, p0.u0_2 selectedState, p0.u0_2 scanState, p0.u0_2 connectState, p0.u0_2 dismissState) {
-        this.deviceId = str;
+    public PairingScreenContent(MainActivity activity, String code, PairingStore store, h2_2 snackbar, m7.x_2 scope, p0.u0_2 loadingState, p0.u0_2 selectedState, p0.u0_2 scanState, p0.u0_2 connectState, p0.u0_2 dismissState) {
+        this.code = code;
         this.scope = scope;
         this.activity = activity;
-        this.prefs = store;
+        this.store = store;
         this.loadingState = loadingState;
-        this.navController = navController;
+        this.snackbar = snackbar;
         this.selectedState = selectedState;
         this.scanState = scanState;
         this.connectState = connectState;
@@ -48,29 +48,29 @@ public final class PairingScreenContent implements b7.e_2 {
         // false the body is skipped and R is called instead.
         if (composer.O(i1, (i & 3) != i2)) {
 
-            String pairingDeviceId = this.deviceId;
-            PairingStore pairingStore = this.prefs;
+            String code = this.code;
+            PairingStore pairingStore = this.store;
             MainActivity mainActivity = this.activity;
 
-            // Only deviceId, scope, activity and store are tracked for changes. navController and
+            // Only code, scope, activity and store are tracked for changes. snackbar and
             // the five states are captured when the action is built, but a change to them alone
             // does not rebuild it.
-            boolean a1 = composer.f(pairingDeviceId);
-            m7.x_2 deviceStore = this.scope;
-            a1 |= composer.h(deviceStore);
+            boolean a1 = composer.f(code);
+            m7.x_2 scope = this.scope;
+            a1 |= composer.h(scope);
             a1 |= composer.h(mainActivity);
             a1 |= composer.h(pairingStore);
             Object obj2 = composer.L();
 
             // Rebuild the click handler only when one of its inputs changed
             if (a1 || obj2 == p0.l_2.a) {
-                obj2 = new screens.SubmitCodeClick(this.activity, this.deviceId, this.prefs, this.navController, this.scope, this.loadingState, this.selectedState, this.scanState, this.connectState, this.dismissState);
+                obj2 = new screens.SubmitCodeClick(this.activity, this.code, this.store, this.snackbar, this.scope, this.loadingState, this.selectedState, this.scanState, this.connectState, this.dismissState);
                 composer.g0(obj2);
             }
 
-            // The third argument to m0.j1_2.b is true only while a device id is known, and false
-            // for a null id.
-            boolean a2 = this.deviceId != null;
+            // The third argument to m0.j1_2.b is true only while a code is known, and false
+            // for a null code.
+            boolean a2 = this.code != null;
 
             m0.j1_2.b((b7.a_2) obj2, null, a2, null, null, null, null, UnlockScreensKt.pairButtonContent, composer, 805306368, 506);
 

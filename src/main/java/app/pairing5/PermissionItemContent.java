@@ -7,14 +7,14 @@ package app.pairing5;
 
 import app.activity.ActivityLauncher;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambdas.ComposableAction3;
+import kotlin.jvm.functions.Function3;
 import app.lambdas.ResultProvider;
 import kotlin.Unit;
 import app.lazylist.ItemScope;
 import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 
-public final class PermissionItemContent implements ComposableAction3 {
+public final class PermissionItemContent implements Function3 {
     public final int variant;
     public final ActivityLauncher permissionLauncher;
 

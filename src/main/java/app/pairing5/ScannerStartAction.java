@@ -1,7 +1,7 @@
 /*
- * Two-way action chosen by constructor: the overload taking state before navController sets
+ * Two-way action chosen by constructor: the overload taking state before snackbar sets
  * caseIndex 1, and the other sets 0. Case 0 shows the daily summary, then passes an
- * androidx.lifecycle.e0_2 over navController and state to m7.z_2.s with scope. Case 1 starts the
+ * androidx.lifecycle.e0_2 over snackbar and state to m7.z_2.s with scope. Case 1 starts the
  * code scanner. It reads the installed Google Play services version and fails the scan task at
  * once when that version is too low. Otherwise it chains the scan start behind an API availability
  * check. Finally it attaches ScannerStartJob and MessageHandler to the scan task's outcome.
@@ -28,22 +28,22 @@ public final class ScannerStartAction implements b7.a_2 {
     public final int caseIndex;
     public final MainActivity activity;
     public final m7.x_2 scope;
-    public final h2_2 navController;
+    public final h2_2 snackbar;
     public final p0.u0_2 state;
 
-    public ScannerStartAction(MainActivity mainActivity, m7.x_2 deviceStore, p0.u0_2 state, h2_2 navController) {
+    public ScannerStartAction(MainActivity mainActivity, m7.x_2 scope, p0.u0_2 state, h2_2 snackbar) {
         this.caseIndex = 1;
         this.activity = mainActivity;
-        this.scope = deviceStore;
+        this.scope = scope;
         this.state = state;
-        this.navController = navController;
+        this.snackbar = snackbar;
     }
 
-    public ScannerStartAction(MainActivity mainActivity, m7.x_2 deviceStore, h2_2 navController, p0.u0_2 state) {
+    public ScannerStartAction(MainActivity mainActivity, m7.x_2 scope, h2_2 snackbar, p0.u0_2 state) {
         this.caseIndex = 0;
         this.activity = mainActivity;
-        this.scope = deviceStore;
-        this.navController = navController;
+        this.scope = scope;
+        this.snackbar = snackbar;
         this.state = state;
     }
 
@@ -51,19 +51,19 @@ public final class ScannerStartAction implements b7.a_2 {
     public final Object b() {
         int i = this.caseIndex;
         o6.l_2 result = o6.l_2.a;
-        h2_2 navController = this.navController;
+        h2_2 snackbar = this.snackbar;
         p0.u0_2 state = this.state;
-        m7.x_2 deviceStore = this.scope;
+        m7.x_2 scope = this.scope;
         MainActivity mainActivity = this.activity;
 
         switch (i) {
             case 0:
                 DailySummaryNotifier.showDailySummary(mainActivity, true);
-                m7.z_2.s(deviceStore, null, new androidx.lifecycle.e0_2(navController, state, null, 17), 3);
+                m7.z_2.s(scope, null, new androidx.lifecycle.e0_2(snackbar, state, null, 17), 3);
                 break;
             default:
-                ScannerStartJob scanHandler = new ScannerStartJob(deviceStore, state, navController);
-                MessageHandler failureHandler = new MessageHandler(deviceStore, navController, 0);
+                ScannerStartJob scanHandler = new ScannerStartJob(scope, state, snackbar);
+                MessageHandler failureHandler = new MessageHandler(scope, snackbar, 0);
                 g6.a_2 scannerOptions = new g6.a_2(256);
                 h6.c_2 scanner = new h6.c_2(mainActivity, scannerOptions);
 

@@ -4,14 +4,14 @@
  */
 package app.pairing5;
 
-import app.lambdas.ComposableAction2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ResultProvider;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
 import app.ui.Modifier;
 
-public final class SettingRowComposable implements ComposableAction2 {
+public final class SettingRowComposable implements Function2 {
     public final String label;
     public final b7.a_2 onClick;
     public final d1.p_2 modifier$inlined;

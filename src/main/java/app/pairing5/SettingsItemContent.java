@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.composition.ComposableLambdas;
 import m7.x_2;
 import app.lambdas.Acceptor;
-import app.lambdas.ComposableAction3;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.layout.SizeModifiers;
 import app.lazylist.ItemScope;
@@ -27,7 +27,7 @@ import com.zenlazo.pocketkey.ui.MainActivity;
 
 import java.util.List;
 
-public final class SettingsItemContent implements ComposableAction3 {
+public final class SettingsItemContent implements Function3 {
     public final int variant;
     public final MainActivity activity;
     public final x_2 scope;

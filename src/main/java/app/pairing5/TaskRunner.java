@@ -389,16 +389,16 @@ public final class TaskRunner implements Function0 {
 
             default: {
 
-                x0.b_2 socketRegistry = (x0.b_2) source;
-                l4.b_2 socket = (l4.b_2) context;
-                c7.t_2 txFuture = (c7.t_2) callback;
+                x0.b_2 registry = (x0.b_2) source;
+                l4.b_2 counterHolder = (l4.b_2) context;
+                c7.t_2 expected = (c7.t_2) callback;
 
                 // Calls a on the registry before the counter is touched.
-                socketRegistry.a();
+                registry.a();
 
-                AtomicInteger atomicInteger = (x0.a_2) socket.m;
+                AtomicInteger atomicInteger = (x0.a_2) counterHolder.m;
 
-                int j = txFuture.j;
+                int j = expected.j;
 
                 int i;
 

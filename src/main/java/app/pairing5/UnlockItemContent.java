@@ -77,8 +77,8 @@ public final class UnlockItemContent implements b7.f_2 {
             }
             case 1: {
                 b7.c_2 onToggle = (b7.c_2) this.owner;
-                s2_2 onUnlockSucceeded = (p0.u0_2) this.state;
-                s2_2 updateAvailableAction = (s2_2) this.content;
+                s2_2 listening = (p0.u0_2) this.state;
+                s2_2 pairings = (s2_2) this.content;
                 u.c_2 itemScope = (u.c_2) p1;
                 p0.p_2 composer = (p0.p_2) p2;
                 int intValue = (Integer) p3;
@@ -88,8 +88,8 @@ public final class UnlockItemContent implements b7.f_2 {
                 // it has a non-null relay.
                 boolean hasRelay = true;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    boolean booleanValue = (Boolean) onUnlockSucceeded.getValue();
-                    List pairs = (List) updateAvailableAction.getValue();
+                    boolean booleanValue = (Boolean) listening.getValue();
+                    List pairs = (List) pairings.getValue();
                     // True as soon as one pairing has a relay set
                     search: {
                         if (pairs != null && !pairs.isEmpty()) {
@@ -108,20 +108,20 @@ public final class UnlockItemContent implements b7.f_2 {
                 return o6.l_2.a;
             }
             default: {
-                m7.x_2 devices = (m7.x_2) this.content;
+                m7.x_2 scope = (m7.x_2) this.content;
                 MainActivity context = (MainActivity) this.owner;
-                h2_2 items = (h2_2) this.state;
+                h2_2 snackbar = (h2_2) this.state;
                 u.c_2 itemScope = (u.c_2) p1;
                 p0.p_2 composer = (p0.p_2) p2;
                 int intValue = (Integer) p3;
                 c7.k_2.e(itemScope, "$this$item");
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    // The lock action is rebuilt only when devices or context changes or no action
-                    // is stored; TaskRunner mode 1 gets both plus the item holder.
-                    boolean changed = composer.h(devices) | composer.h(context);
+                    // The lock action is rebuilt only when scope or context changes or no action
+                    // is stored; TaskRunner mode 1 gets both plus the snackbar.
+                    boolean changed = composer.h(scope) | composer.h(context);
                     Object action = composer.L();
                     if (changed || action == p0.l_2.a) {
-                        action = new TaskRunner(devices, items, context, 1);
+                        action = new TaskRunner(scope, snackbar, context, 1);
                         composer.g0(action);
                     }
                     AppTheme.ThemeButton("Lock all my PCs", (b7.a_2) action, s.c1_2.a, false, 0.0F, 0L, composer, 390, 56);
