@@ -33,7 +33,7 @@ public abstract class AppearancePrefs {
         if (prefs != null) {
             return;
         }
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("appearance", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("appearance", Context.MODE_PRIVATE);
         prefs = sharedPreferences;
         Object obj = null;
         Iterator it = AppTheme.palettes.iterator();

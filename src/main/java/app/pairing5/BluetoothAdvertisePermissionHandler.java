@@ -7,6 +7,7 @@
  */
 package app.pairing5;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.zenlazo.pocketkey.ui.MainActivity;
@@ -44,17 +45,17 @@ public final class BluetoothAdvertisePermissionHandler implements b7.c_2 {
         String permission = "android.permission.BLUETOOTH_ADVERTISE";
         // requested is null below API 31, so on older systems the permission check is skipped.
         // Turning the switch off never checks on any version.
-        String requested = sdk >= 31 ? "android.permission.BLUETOOTH_ADVERTISE" : null;
+        String requested = sdk >= Build.VERSION_CODES.S ? "android.permission.BLUETOOTH_ADVERTISE" : null;
         Pairing pairing = this.pairing;
         MainActivity activity = this.activity;
         if (enabled && requested != null) {
-            if (sdk < 31) {
+            if (sdk < Build.VERSION_CODES.S) {
                 permission = null;
             }
             // Any result of j5.m0_2.a other than 0 sends the flow to the launcher. The handler
             // then returns without starting the job, so the change waits for the permission
             // result.
-            if (permission != null && j5.m0_2.a(activity, permission) != 0) {
+            if (permission != null && j5.m0_2.a(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 this.pendingPairing.setValue(pairing);
                 this.permissionLauncher.a(requested);
                 return o6.l_2.a;

@@ -164,10 +164,10 @@ public final class HomeListContent implements b7.c_2 {
                                 label = "Yesterday";
                             } else {
                                 Date date = new Date(eventMillis);
-                                // Style 0 is DateFormat.FULL, so older events are labelled with
+                                // DateFormat.FULL: older events are labelled with
                                 // the full date in the default locale. Two events on the same date
                                 // therefore get the same label.
-                                DateFormat dateInstance = DateFormat.getDateInstance(0);
+                                DateFormat dateInstance = DateFormat.getDateInstance(DateFormat.FULL);
                                 label = dateInstance.format(date);
                                 c7.k_2.d(label, "format(...)");
                             }
@@ -239,7 +239,7 @@ public final class HomeListContent implements b7.c_2 {
             }
             // The notification card needs setup done, no permission yet and API level 33 or
             // higher. On older devices it is never added.
-            if (((Boolean) this.setupComplete.getValue()).booleanValue() && !((Boolean) this.hasPermission.getValue()).booleanValue() && Build.VERSION.SDK_INT >= 33) {
+            if (((Boolean) this.setupComplete.getValue()).booleanValue() && !((Boolean) this.hasPermission.getValue()).booleanValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 PermissionItemContent notificationCard = new PermissionItemContent(this.notificationLauncher, 0);
                 x0.d_2 notificationItem = new x0.d_2(-192626263, notificationCard, true);
                 u.g_2.a(scope, null, notificationItem, 3);

@@ -28,7 +28,7 @@ public final class PermissionRequestAction implements ResultProvider {
             default:
                 // From API 31 on, Bluetooth scan and connect are requested; below that, fine
                 // location is requested instead.
-                this.launcher.launch(Build.VERSION.SDK_INT >= 31 ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[]{"android.permission.ACCESS_FINE_LOCATION"});
+                this.launcher.launch(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[]{"android.permission.ACCESS_FINE_LOCATION"});
                 break;
         }
         return Unit.INSTANCE;
