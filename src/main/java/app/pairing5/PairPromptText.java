@@ -17,9 +17,9 @@ public final class PairPromptText implements Function2 {
 
     public final PairRequest pairing;
 
-    public PairPromptText(PairRequest pairing, int i) {
+    public PairPromptText(PairRequest pairing, int kind) {
 
-        this.kind = i;
+        this.kind = kind;
         this.pairing = pairing;
     }
 

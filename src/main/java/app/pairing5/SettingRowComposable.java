@@ -21,15 +21,15 @@ public final class SettingRowComposable implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingRowComposable(String str, b7.a_2 resultProvider, d1.p_2 modifier, boolean z, float f, long j, int i, int i2) {
-        this.label = str;
-        this.onClick = resultProvider;
+    public SettingRowComposable(String label, b7.a_2 onClick, d1.p_2 modifier, boolean enabled, float fontSize, long color, int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.onClick = onClick;
         this.modifier$inlined = modifier;
-        this.enabled$inlined = z;
-        this.fontSize$inlined = f;
-        this.color$inlined = j;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.enabled$inlined = enabled;
+        this.fontSize$inlined = fontSize;
+        this.color$inlined = color;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
