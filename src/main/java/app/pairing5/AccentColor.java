@@ -6,7 +6,7 @@ package app.pairing5;
 
 import androidx.lifecycle.Outlines;
 
-import app.checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.graphics.ColorKt;
 
 public final class AccentColor {
@@ -16,12 +16,12 @@ public final class AccentColor {
     public final String id;
     public final String name;
 
-    public AccentColor(String str, String str2, long j, long j2, long j3) {
-        this.id = str;
-        this.name = str2;
-        this.colorA = j;
-        this.colorB = j2;
-        this.ink = j3;
+    public AccentColor(String id, String name, long colorA, long colorB, long ink) {
+        this.id = id;
+        this.name = name;
+        this.colorA = colorA;
+        this.colorB = colorB;
+        this.ink = ink;
     }
 
     public final boolean equals(Object obj) {
@@ -33,7 +33,7 @@ public final class AccentColor {
         }
         AccentColor accentColor = (AccentColor) obj;
         // The strings go through areEqual and the colors through colorsEqual; all five must match.
-        return TypeChecks.areEqual(this.id, accentColor.id) && TypeChecks.areEqual(this.name, accentColor.name) && ColorKt.colorsEqual(this.colorA, accentColor.colorA) && ColorKt.colorsEqual(this.colorB, accentColor.colorB) && ColorKt.colorsEqual(this.ink, accentColor.ink);
+        return Intrinsics.areEqual(this.id, accentColor.id) && Intrinsics.areEqual(this.name, accentColor.name) && ColorKt.colorsEqual(this.colorA, accentColor.colorA) && ColorKt.colorsEqual(this.colorB, accentColor.colorB) && ColorKt.colorsEqual(this.ink, accentColor.ink);
     }
 
     public final int hashCode() {

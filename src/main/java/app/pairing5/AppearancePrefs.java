@@ -7,7 +7,7 @@ package app.pairing5;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ParcelableSnapshotMutableState;
 import app.runtime.RuntimeHelpers;
 
@@ -29,11 +29,11 @@ public abstract class AppearancePrefs {
      * Only the first call loads anything; later calls return at once because prefs is already set.
      */
     public static final void init(Context context) {
-        TypeChecks.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         if (prefs != null) {
             return;
         }
-        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("appearance", 0);
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("appearance", Context.MODE_PRIVATE);
         prefs = sharedPreferences;
         Object obj = null;
         Iterator it = AppTheme.palettes.iterator();

@@ -4,14 +4,14 @@
  */
 package app.pairing5;
 
-import app.lambdas.ComposableAction2;
+import kotlin.jvm.functions.Function2;
 import app.lambdas.ResultProvider;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.RuntimeHelpers;
 import app.ui.Modifier;
 
-public final class SettingRowComposable implements ComposableAction2 {
+public final class SettingRowComposable implements Function2 {
     public final String label;
     public final b7.a_2 onClick;
     public final d1.p_2 modifier$inlined;
@@ -21,15 +21,15 @@ public final class SettingRowComposable implements ComposableAction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SettingRowComposable(String str, b7.a_2 resultProvider, d1.p_2 modifier, boolean z, float f, long j, int i, int i2) {
-        this.label = str;
-        this.onClick = resultProvider;
+    public SettingRowComposable(String label, b7.a_2 onClick, d1.p_2 modifier, boolean enabled, float fontSize, long color, int changedFlags, int defaultFlags) {
+        this.label = label;
+        this.onClick = onClick;
         this.modifier$inlined = modifier;
-        this.enabled$inlined = z;
-        this.fontSize$inlined = f;
-        this.color$inlined = j;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.enabled$inlined = enabled;
+        this.fontSize$inlined = fontSize;
+        this.color$inlined = color;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

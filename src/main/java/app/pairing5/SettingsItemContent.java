@@ -7,12 +7,12 @@
  */
 package app.pairing5;
 
-import app.checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.composition.ComposableLambdas;
 import m7.x_2;
 import app.lambdas.Acceptor;
-import app.lambdas.ComposableAction3;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.layout.SizeModifiers;
 import app.lazylist.ItemScope;
 import app.motion.ColorScheme;
@@ -27,24 +27,24 @@ import com.zenlazo.pocketkey.ui.MainActivity;
 
 import java.util.List;
 
-public final class SettingsItemContent implements ComposableAction3 {
+public final class SettingsItemContent implements Function3 {
     public final int variant;
     public final MainActivity activity;
-    public final x_2 deviceStore;
+    public final x_2 scope;
     public final Object settingsState;
     public final MutableState intervalState;
-    public final ColorScheme colorScheme;
+    public final ColorScheme snackbar;
 
     /**
      * Pairings-list constructor; settingsState must hold a State whose value is a List.
      */
-    public SettingsItemContent(MainActivity mainActivity, x_2 deviceStore, State state, MutableState mutableState, ColorScheme colorScheme) {
+    public SettingsItemContent(MainActivity mainActivity, x_2 scope, State state, MutableState mutableState, ColorScheme snackbar) {
         this.variant = 1;
         this.activity = mainActivity;
-        this.deviceStore = deviceStore;
+        this.scope = scope;
         this.settingsState = state;
         this.intervalState = mutableState;
-        this.colorScheme = colorScheme;
+        this.snackbar = snackbar;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class SettingsItemContent implements ComposableAction3 {
                 ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                TypeChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The daily-summary flag is read from preferences only when the slot is empty,
                     // that is, on first composition. Later recompositions keep the remembered
@@ -66,9 +66,9 @@ public final class SettingsItemContent implements ComposableAction3 {
                         composer.updateRememberedValue(nextSlot);
                     }
                     MutableState dailySummaryState = (MutableState) nextSlot;
-                    // The intervalState and colorScheme given to this item are passed on to the
+                    // The intervalState and snackbar given to this item are passed on to the
                     // card content, together with the remembered daily-summary state.
-                    AppTheme.GradientSurface(SizeModifiers.fillWidth, null, null, null, null, ComposableLambdas.composableLambda(193593325, new SettingsCardContent(pairingStore, this.activity, this.deviceStore, dailySummaryState, this.colorScheme, this.intervalState), composer), composer, 196614, 30);
+                    AppTheme.GradientSurface(SizeModifiers.fillWidth, null, null, null, null, ComposableLambdas.composableLambda(193593325, new SettingsCardContent(pairingStore, this.activity, this.scope, dailySummaryState, this.snackbar, this.intervalState), composer), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,20 +79,20 @@ public final class SettingsItemContent implements ComposableAction3 {
                 ItemScope itemScope2 = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                TypeChecks.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Both state values are read on every run of the body, so the list shows the
                     // current pairings and interval.
                     List list = (List) state.getValue();
                     int intValue2 = ((Number) this.intervalState.getValue()).intValue();
-                    x_2 deviceStore = this.deviceStore;
+                    x_2 scope = this.scope;
                     // The MessageHandler is rebuilt only on first composition or when a different
-                    // DeviceStore instance arrives. A new colorScheme alone keeps the handler
-                    // built with the earlier colorScheme.
-                    boolean changed = composer.changedInstance(deviceStore);
+                    // scope instance arrives. A new snackbar alone keeps the handler
+                    // built with the earlier snackbar.
+                    boolean changed = composer.changedInstance(scope);
                     Object nextSlot2 = composer.nextSlot();
                     if (changed || nextSlot2 == ComposerCompanion.Empty) {
-                        nextSlot2 = new MessageHandler(deviceStore, this.colorScheme, 1);
+                        nextSlot2 = new MessageHandler(scope, this.snackbar, 1);
                         composer.updateRememberedValue(nextSlot2);
                     }
                     UnlockScreensKt.PairingsList(this.activity, list, intValue2, (Acceptor) nextSlot2, composer, 0);
@@ -107,12 +107,12 @@ public final class SettingsItemContent implements ComposableAction3 {
     /**
      * Settings-card constructor; the PairingStore is kept in settingsState.
      */
-    public SettingsItemContent(PairingStore pairingStore, MainActivity mainActivity, x_2 deviceStore, ColorScheme colorScheme, MutableState mutableState) {
+    public SettingsItemContent(PairingStore pairingStore, MainActivity mainActivity, x_2 scope, ColorScheme snackbar, MutableState mutableState) {
         this.variant = 0;
         this.settingsState = pairingStore;
         this.activity = mainActivity;
-        this.deviceStore = deviceStore;
-        this.colorScheme = colorScheme;
+        this.scope = scope;
+        this.snackbar = snackbar;
         this.intervalState = mutableState;
     }
 }
