@@ -2,8 +2,8 @@
  * The app's one-capture lambdas, merged into one class by kind: kind 12 the main screen's snackbar
  * host slot (messages show through the snackbar host state itself, so the slot draws nothing of
  * its own); kind 8 the listening service's answer to a PC's Bluetooth beacon (the unlock exchange
- * over Bluetooth, CoroutineTask kind 8, in the service's scope); kind 17 the recomposer's snapshot
- * apply observer, which the stand-in does not need.
+ * over Bluetooth, CoroutineTask kind 8, in the service's scope). Other kinds (17, the recomposer's
+ * snapshot apply observer) do nothing.
  */
 package a1;
 

@@ -1,6 +1,6 @@
 /*
- * Called by i0_2 body 8 (a pending request and an activity). Nothing in the first commit builds
- * that body and its work is not shown anywhere, so this returns at once.
+ * Called by i0_2 body 8 (a pending request and an activity). Nothing builds that body, so this
+ * returns at once.
  */
 package actions;
 

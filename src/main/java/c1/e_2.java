@@ -1,8 +1,8 @@
 /*
  * The app's two-value click actions, merged into one class by kind: kind 11 a tab bar click (hands
  * the tab to the tab bar's callback), kind 9 an accent swatch click (makes that accent current,
- * keeps it in the appearance preferences and pushes it to the watch); kind 5 is the text
- * magnifier's position provider, which the stand-in doesn't show.
+ * keeps it in the appearance preferences and pushes it to the watch); kind 5, the text
+ * magnifier's position provider, gives null.
  */
 package c1;
 

@@ -1,8 +1,8 @@
 /*
  * One-argument callbacks merged into one class by kind. Kind 8 is the app's: the code scanner's
  * success listener, which hands the scanned text to the scan handler, or a message to the failure
- * handler when the scan gave no text. Kind 28 is the toolkit's press-interaction cleanup, which the
- * stand-in does not need.
+ * handler when the scan gave no text. Kind 28, the toolkit's press-interaction cleanup, gives a
+ * disposer that does nothing.
  */
 package k0;
 

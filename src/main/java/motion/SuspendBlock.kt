@@ -1,7 +1,7 @@
 /*
  * Transport openers for the unlock exchange, chosen by kind: 1 connects over Bluetooth (RFCOMM to
  * the PC's address, on the protocol's service UUID), 2 connects over TCP to a LAN beacon's sender.
- * The trailing completion is the obfuscated calling convention's leftover and is not used.
+ * The trailing completion is not used.
  */
 package motion
 

@@ -1,7 +1,7 @@
 /*
- * A command to one PC as a suspend block in the obfuscated calling convention (b7.e_2: g = invoke,
- * with the continuation last), for the lock bodies of i0_2: approvalRequest does the work. The
- * trailing completion is that convention's leftover and is not used.
+ * A command to one PC as a suspend block in the b7.e_2 calling convention (g = invoke, with the
+ * continuation last), for the lock bodies of i0_2: approvalRequest does the work. The trailing
+ * completion is not used.
  */
 package remote
 

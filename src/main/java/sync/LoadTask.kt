@@ -1,7 +1,7 @@
 /*
- * "Lock all my PCs" as a suspend block in the obfuscated calling convention (b7.e_2: g = invoke,
- * with the continuation last): UnlockCoordinator.collectOutcomes does the work and gives one
- * LockOutcome per PC. The trailing completion and kind are that convention's leftovers.
+ * "Lock all my PCs" as a suspend block in the b7.e_2 calling convention (g = invoke, with the
+ * continuation last): UnlockCoordinator.collectOutcomes does the work and gives one LockOutcome per
+ * PC. The trailing completion and kind are not used.
  */
 package sync
 

@@ -1,7 +1,6 @@
 /*
  * The relay path's transport opener for the unlock exchange: the relay's data socket for the rung
- * session, opened by RelayTransport's companion. The trailing completion is the obfuscated calling
- * convention's leftover and is not used.
+ * session, opened by RelayTransport's companion. The trailing completion is not used.
  */
 package unlock
 

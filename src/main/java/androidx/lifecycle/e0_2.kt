@@ -2,8 +2,7 @@
  * Coroutine blocks merged into one class by kind. The app's own: kind 16, after the watch-approval
  * switch of a PC card is turned off (the snackbar says so); kind 17, after "Send one now" of the
  * daily summary (the snackbar says where the summary went). The other kinds are the toolkit's
- * (text input sessions, text-task and gesture helpers); the stand-in shows no such toolkit parts,
- * so those blocks end at once.
+ * (text input sessions, text-task and gesture helpers) and end at once.
  */
 package androidx.lifecycle
 

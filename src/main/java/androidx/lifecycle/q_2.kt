@@ -1,10 +1,10 @@
 /*
- * A block in the obfuscated calling convention (b7.e_2: g = invoke, with the continuation last),
+ * A block in the b7.e_2 calling convention (g = invoke, with the continuation last),
  * chosen by kind. Kind 3 wakes a PC: one Wake-on-LAN magic packet (6 x 0xFF, then the MAC 16
  * times) per address PairingCodes.parseMacAddress accepts, broadcast to UDP port 9, and returns how
  * many were sent. The broadcast address is 255.255.255.255 unless the system property
  * "pocketkey.wake.host" names another (runs point it at this machine). Kind 1 (a Compose text
- * input session the first commit starts from SuspendSwitch) has no body here and returns at once.
+ * input session, started from SuspendSwitch) has no body here and returns at once.
  */
 package androidx.lifecycle
 

@@ -8,7 +8,7 @@ public class MainActivity extends b.o_2 {
 
     /** Pairing text handed to the main screen; the screen applies it and clears it. */
     public final p7.b0_2 screenState = new p7.b0_2(null);
-    /** What the main screen passes on with the pairing text; nothing writes it yet. */
+    /** What the main screen passes on with the pairing text; nothing writes it. */
     public final p7.b0_2 screenActions = new p7.b0_2(null);
 
     @Override
