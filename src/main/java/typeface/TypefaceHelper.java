@@ -22,7 +22,8 @@ import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-import checks.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 import defaults.DefaultsProvider;
 import events.EventSink;
 import extract.ValueExtractor;
@@ -67,7 +68,7 @@ public class TypefaceHelper implements Clock, TimedSpec, ValueExtractor, EventSi
                         try {
                             // Slant 1 marks italic and 0 upright, matching FontStyle's slant
                             // values. The ttc index selects a face inside a font collection file.
-                            Font.Builder fontBuilder = new Font.Builder(descriptor).setWeight(fontSpec.weight).setSlant(fontSpec.italic ? 1 : 0).setTtcIndex(fontSpec.ttcIndex);
+                            Font.Builder fontBuilder = new Font.Builder(descriptor).setWeight(fontSpec.weight).setSlant(fontSpec.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(fontSpec.ttcIndex);
                             if (!TextUtils.isEmpty(variationSettings)) {
                                 fontBuilder.setFontVariationSettings(variationSettings);
                             }
@@ -113,7 +114,7 @@ public class TypefaceHelper implements Clock, TimedSpec, ValueExtractor, EventSi
      * is kept.
      */
     public static Font findClosestFont(FontFamily fontFamily) {
-        FontStyle fontStyle = new FontStyle(400, 0);
+        FontStyle fontStyle = new FontStyle(FontStyle.FONT_WEIGHT_NORMAL, FontStyle.FONT_SLANT_UPRIGHT);
         Font font = fontFamily.getFont(0);
         int distance = styleDistance(fontStyle, font.getStyle());
         for (int i = 1; i < fontFamily.getSize(); i++) {
@@ -192,21 +193,21 @@ public class TypefaceHelper implements Clock, TimedSpec, ValueExtractor, EventSi
     }
 
     /**
-     * Returns the shared Typeface.DEFAULT only when i is 0, the style equals NORMAL and the name
-     * is null or empty. Otherwise it starts from the named family, or from DEFAULT for a null
-     * name, applies the style's weight, and treats i == 1 as italic.
+     * Returns the shared Typeface.DEFAULT only when fontStyle is 0, the style equals NORMAL and the
+     * name is null or empty. Otherwise it starts from the named family, or from DEFAULT for a null
+     * name, applies the style's weight, and treats fontStyle == 1 as italic.
      */
-    public static Typeface createTypeface(String str, TextStyle textStyle, int i) {
+    public static Typeface createTypeface(String familyName, TextStyle textStyle, int fontStyle) {
         Typeface typefaceDefault;
-        if (i == 0 && TypeChecks.areEqual(textStyle, TextStyle.NORMAL) && (str == null || str.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(textStyle, TextStyle.NORMAL) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        if (str == null) {
+        if (familyName == null) {
             typefaceDefault = Typeface.DEFAULT;
         } else {
-            typefaceDefault = Typeface.create(str, 0);
+            typefaceDefault = Typeface.create(familyName, Typeface.NORMAL);
         }
-        return Typeface.create(typefaceDefault, textStyle.weight, i == 1);
+        return Typeface.create(typefaceDefault, textStyle.weight, fontStyle == 1);
     }
 
     /**

@@ -269,18 +269,18 @@ class f0_2 private constructor(
                     ReportTask(context, device, "lostCode", null, hash, null, null) as suspend CoroutineScope.() -> Any?
                 ) as RequestResult
                 if (result.ok) {
-                    val name = device.pcId
-                    val address = device.user
+                    val pcId = device.pcId
+                    val user = device.user
                     // The check and the rewrite run in one block synchronized on the store, so
                     // other updates synchronized on it cannot interleave. Every entry with the
-                    // same name and address gets the hash; if none differs, the list is left
+                    // same PC id and user gets the hash; if none differs, the list is left
                     // alone.
                     synchronized(store) {
                         val devices = store.pairings.value as Iterable<PairedDevice>
-                        if (devices.any { it.pcId == name && it.user == address && it.lostHash != hash }) {
+                        if (devices.any { it.pcId == pcId && it.user == user && it.lostHash != hash }) {
                             val current = store.pairings.value as Iterable<PairedDevice>
                             store.savePairings(ArrayList(current.map {
-                                if (it.pcId == name && it.user == address) app.pairing3.Pairing.`copy$default`(it, null, null, null, null, null, null, null, false, hash, 32767) else it
+                                if (it.pcId == pcId && it.user == user) app.pairing3.Pairing.`copy$default`(it, null, null, null, null, null, null, null, false, hash, 32767) else it
                             }))
                         }
                     }
@@ -290,7 +290,7 @@ class f0_2 private constructor(
             }
             8 -> {
                 val service = first as UnlockService
-                // Bluetooth path: the caller's list and name are passed on with the "bluetooth"
+                // Bluetooth path: the caller's list and session are passed on with the "bluetooth"
                 // label, and the extra string goes into a kind-1 SuspendBlock.
                 UnlockService.tryUnlock(
                     service,
@@ -303,7 +303,7 @@ class f0_2 private constructor(
             }
             9 -> {
                 val host = third as HostInfo
-                // Local-network path: the name comes from the host info, and the address and host
+                // Local-network path: the session comes from the host info, and the address and host
                 // info go into a kind-2 SuspendBlock.
                 UnlockService.tryUnlock(
                     first as UnlockService,
@@ -315,7 +315,7 @@ class f0_2 private constructor(
                 return Unit
             }
             10 -> {
-                val editor = second as androidx.compose.material3.SnackbarHostState
+                val snackbar = second as androidx.compose.material3.SnackbarHostState
                 // "Lock all my PCs" (TaskRunner builds it as (snackbar, activity, null, 10)):
                 // coroutineScope waits for every PC's lock; SyncManager.select sums the outcomes
                 // up, and its label is shown in the snackbar.
@@ -323,7 +323,7 @@ class f0_2 private constructor(
                     LoadTask(third as MainActivity, null, 0) as suspend CoroutineScope.() -> Any?
                 ) as List<Any?>
                 val text = SyncManager.select(entries).label
-                editor.showSnackbar(text)
+                snackbar.showSnackbar(text)
                 return Unit
             }
             11 -> {

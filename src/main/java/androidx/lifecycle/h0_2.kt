@@ -27,11 +27,11 @@ import app.pairing.a9_2
 import app.pairing.e9
 import app.pairing.f8_2
 import app.pairing.l9
-import app.pairing.oa
 import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
+import kotlin.coroutines.intrinsics.intercepted
 import interop.f1_2
 import p.g1_2
 import p.i2_2
@@ -300,7 +300,7 @@ class h0_2(
                         // The continuation wraps this body and is passed to the observer along
                         // with the ON_RESUME and ON_PAUSE events. The body stays suspended until
                         // that continuation is resumed.
-                        val continuation = m7.k_2(1, oa.b(this))
+                        val continuation = m7.k_2(1, this.intercepted())
                         continuation.s()
                         val observer = g0_2(o_2.ON_RESUME, jobRef, scope, o_2.ON_PAUSE, continuation, u7.c_2(), block)
                         observerRef.k = observer

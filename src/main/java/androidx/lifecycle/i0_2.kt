@@ -22,7 +22,7 @@ import app.watch.w2
 import data.CommandResult
 
 import app.pairing.a9_2
-import app.pairing.oa
+import kotlin.coroutines.intrinsics.intercepted
 
 import java.util.concurrent.CancellationException
 
@@ -209,7 +209,7 @@ class i0_2 : u6.i_2, b7.e_2 {
     override fun p(result: Any?): Any? {
         when (resumeIndex) {
             // Body 0 builds an h0_2 from capturedB, the scope in capturedA and capturedC. It hands
-            // that block to m7.z_2.z together with the dispatcher from r7.m_2.a.o, and ends once
+            // that block to m7.z_2.z together with the dispatcher Dispatchers.Main.immediate, and ends once
             // that call is done.
             0 -> {
                 val suspended = t6.a_2.COROUTINE_SUSPENDED
@@ -217,7 +217,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                     0 -> {
                         a9_2.b(result)
                         val scope = capturedA as m7.x_2
-                        val dispatcher = r7.m_2.a.o
+                        val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
                         val block = h0_2(capturedB as y_2, scope, capturedC as k0.p_2, null, 0)
                         // State is set before the call, so that if the call suspends, the resumed
                         // step lands in state 1 and goes straight to the end without building the
@@ -718,8 +718,8 @@ class i0_2 : u6.i_2, b7.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // capturedC may be null, in which case the body ends without any further call.
-                val handle = capturedC as m7.k0_2?
-                handle?.a()
+                val handle = capturedC as kotlinx.coroutines.DisposableHandle?
+                handle?.dispose()
                 return o6.l_2.a
             }
             // Body 13 works like body 12, except that the interaction in capturedB is a q.j_2.
@@ -738,8 +738,8 @@ class i0_2 : u6.i_2, b7.e_2 {
                     1 -> a9_2.b(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val handle = capturedC as m7.k0_2?
-                handle?.a()
+                val handle = capturedC as kotlinx.coroutines.DisposableHandle?
+                handle?.dispose()
                 return o6.l_2.a
             }
             // Body 14 runs the block in capturedC with the h1_2 scope from capturedA. While it
@@ -930,16 +930,16 @@ class i0_2 : u6.i_2, b7.e_2 {
             21 -> {
                 // Collects directly in an empty context, else switches to the given context first.
                 val collector = capturedC as p7.d_2
-                val context = capturedB as s6.h_2
+                val context = capturedB as kotlin.coroutines.CoroutineContext
                 val suspended = t6.a_2.COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         a9_2.b(result)
                         val scope = capturedA as m1_2
-                        // When c7.k_2.a is true for the context and s6.i_2.j, the collector runs
+                        // When c7.k_2.a is true for the context and EmptyCoroutineContext, the collector runs
                         // here with a q2_2 over the scope. Otherwise an e0_2 block runs through
                         // m7.z_2.z with that context.
-                        if (c7.k_2.a(context, s6.i_2.j)) {
+                        if (c7.k_2.a(context, kotlin.coroutines.EmptyCoroutineContext)) {
                             val emitter = q2_2(scope, 0)
                             state = 1
                             if (collector.d(emitter, this) === suspended) {
@@ -975,13 +975,12 @@ class i0_2 : u6.i_2, b7.e_2 {
                         val flowContext = flow.j
                         val capacity = flow.k
                         // A capacity of -3 is changed to -2 before the channel is built. Every
-                        // other capacity is passed on as it is, together with 4 and the flow's l
-                        // setting.
+                        // other capacity is passed on as it is, together with the flow's l setting.
                         val channelCapacity = if (capacity == -3) -2 else capacity
                         val overflow = flow.l
-                        val start = m7.y_2.ATOMIC
+                        val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val block = q7.e_2(flow, null, 0)
-                        val channel = o7.j_2.a(channelCapacity, 4, overflow)
+                        val channel = kotlinx.coroutines.channels.Channel<Any?>(channelCapacity, overflow)
                         // The producer's context is obtained from the scope and flow.j through
                         // m7.z_2.t. The producer is started with ATOMIC start before collection
                         // begins.
@@ -1020,7 +1019,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                             // The request pairs the provider with a new m7.k_2 continuation. If
                             // the second query returns null, continuation.k receives done and
                             // nothing is queued.
-                            val continuation = m7.k_2(1, oa.b(this))
+                            val continuation = m7.k_2(1, this.intercepted())
                             continuation.s()
                             val request = p.f_2(boundsProvider, continuation)
                             val queue = responder.B

@@ -10,7 +10,6 @@ package app.net.codec;
 
 import android.os.SystemClock;
 
-import checks.TypeChecks;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -24,8 +23,6 @@ import digits.HexDigits;
 
 import time.Clock;
 
-import collections.SecretUtil;
-
 import clocks.TimeSource;
 
 import wearable.WearableResult;
@@ -34,7 +31,9 @@ import api.Result;
 
 import converters.ResultConverter;
 
-import text.TextCharsets;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public final class NetworkHelper implements Clock, TimeSource, ResultConverter {
 
@@ -147,8 +146,7 @@ public final class NetworkHelper implements Clock, TimeSource, ResultConverter {
 
         // An odd length can't split into digit pairs, so it is rejected before allocating.
         if (hexString.length() % 2 != 0) {
-            String message = "Unexpected hex string: ".concat(hexString);
-            throw new IllegalArgumentException(message.toString());
+            throw new IllegalArgumentException("Unexpected hex string: ".concat(hexString));
         } else {
             byte[] result = new byte[hexString.length() / 2];
             int i = 0;
@@ -171,21 +169,21 @@ public final class NetworkHelper implements Clock, TimeSource, ResultConverter {
      */
     public static ImmutableBytes encodeUtf8(String string) {
 
-        TypeChecks.checkNotNullParameter(string, "<this>");
-        byte[] bytes = string.getBytes(TextCharsets.UTF_8);
-        TypeChecks.checkNotNullValue(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullParameter(string, "<this>");
+        byte[] bytes = string.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         ImmutableBytes byteString = new ImmutableBytes(bytes);
         byteString.utf8 = string;
         return byteString;
     }
 
     // Bits 2 and 4 of defaultsMask select the default start and end; the end default packs two +Infinity floats.
-    public static GradientBrush createWithDefaults(List availCodecs, long capacity, long maxExtraLatencySinceCreatedMs, int defaultsMask) {
-        if ((defaultsMask & 2) != 0) capacity = 0L;
+    public static GradientBrush createWithDefaults(List colors, long start, long end, int defaultsMask) {
+        if ((defaultsMask & 2) != 0) start = 0L;
 
-        if ((defaultsMask & 4) != 0) maxExtraLatencySinceCreatedMs = 9187343241974906880L;
+        if ((defaultsMask & 4) != 0) end = 9187343241974906880L;
 
-        return new GradientBrush(availCodecs, null, capacity, maxExtraLatencySinceCreatedMs);
+        return new GradientBrush(colors, null, start, end);
     }
 
     /**
@@ -195,20 +193,20 @@ public final class NetworkHelper implements Clock, TimeSource, ResultConverter {
         ImmutableBytes empty = ImmutableBytes.EMPTY;
         byte[] copy;
         ByteChecks.checkOffsetAndCount(bytes.length, 0, bytes.length);
-        copy = SecretUtil.copyOfRange(bytes, 0, bytes.length);
+        copy = ArraysKt.copyOfRange(bytes, 0, bytes.length);
         return new ImmutableBytes(copy);
     }
 
     // Each float is packed with 0F into the high half of a long.
-    public static GradientBrush createWithFloatDefaults(List availCodecs, float capacity, float maxExtraLatencySinceCreatedMs, int defaultsMask) {
-        if ((defaultsMask & 2) != 0) capacity = 0F;
+    public static GradientBrush createWithFloatDefaults(List colors, float start, float end, int defaultsMask) {
+        if ((defaultsMask & 2) != 0) start = 0F;
 
-        if ((defaultsMask & 4) != 0) maxExtraLatencySinceCreatedMs = Float.POSITIVE_INFINITY;
+        if ((defaultsMask & 4) != 0) end = Float.POSITIVE_INFINITY;
 
         // Masking with 0xFFFFFFFFL stops a negative float's sign-extended bits from overwriting
         // the zero high half; for example, 1.0F has raw bits 0x3F800000 and packs to
         // 0x000000003F800000.
-        return new GradientBrush(availCodecs, null, (long) Float.floatToRawIntBits(0F) << 32 | (long) Float.floatToRawIntBits(capacity) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(0F) << 32 | (long) Float.floatToRawIntBits(maxExtraLatencySinceCreatedMs) & 0xFFFFFFFFL);
+        return new GradientBrush(colors, null, (long) Float.floatToRawIntBits(0F) << 32 | (long) Float.floatToRawIntBits(start) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(0F) << 32 | (long) Float.floatToRawIntBits(end) & 0xFFFFFFFFL);
     }
 
     @Override
@@ -219,8 +217,8 @@ public final class NetworkHelper implements Clock, TimeSource, ResultConverter {
     }
 
     @Override
-    public Object convert(Result availCodecs) {
+    public Object convert(Result result) {
         // Any Result that is not a WearableResult fails here with ClassCastException.
-        return ((WearableResult) availCodecs).value;
+        return ((WearableResult) result).value;
     }
 }

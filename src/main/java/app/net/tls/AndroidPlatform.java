@@ -25,7 +25,8 @@ import adapters.TlsSocketAdapter;
 
 import certs.BasicChainCleaner;
 
-import checks.TypeChecks;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -33,8 +34,6 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
-
-import collections.SecretUtil;
 
 public final class AndroidPlatform extends TlsPlatform {
 
@@ -46,31 +45,27 @@ public final class AndroidPlatform extends TlsPlatform {
 
     @Override
     public final TrustChainCleaner buildChainCleaner(X509TrustManager trustManager) {
-        TrustChainCleaner extensionsCleaner;
-        extensionsCleaner = null;
+        TrustChainCleaner extensionsCleaner = null;
         X509TrustManagerExtensions extensions = null;
 
         try {
-            X509TrustManagerExtensions check = new X509TrustManagerExtensions(trustManager);
-            extensions = check;
+            extensions = new X509TrustManagerExtensions(trustManager);
         } catch (IllegalArgumentException ignored) {
             // the trust manager is not supported; fall back below
         }
         // Only a trust manager that the extensions wrapper accepted gets the extensions-based
         // cleaner.
         if (extensions != null) {
-            TrustChainCleaner check = new ExtensionsChainCleaner(trustManager, extensions);
-            extensionsCleaner = check;
+            extensionsCleaner = new ExtensionsChainCleaner(trustManager, extensions);
         }
-        TrustChainCleaner result = extensionsCleaner;
         // The fallback builds its cleaner from the trust-root index that buildTrustRootIndex
         // derives from the same trust manager.
-        return result != null ? result : (TrustChainCleaner)(new BasicChainCleaner(buildTrustRootIndex(trustManager)));
+        return extensionsCleaner != null ? extensionsCleaner : new BasicChainCleaner(buildTrustRootIndex(trustManager));
     }
 
     @Override
     public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) throws IOException, NoSuchMethodException {
-        TypeChecks.checkNotNullParameter(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         TlsSocketAdapter socketAdapter = null;
         for (Object element : this.providers) {
             if (((TlsSocketAdapter) element).matchesSocket(sslSocket)) {
@@ -102,15 +97,15 @@ public final class AndroidPlatform extends TlsPlatform {
 
     @Override
     public final boolean isCleartextTrafficPermitted(String hostname) {
-        TypeChecks.checkNotNullParameter(hostname, "hostname");
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
         // The answer is per host, following the app's network security configuration.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
     }
     public AndroidPlatform() {
         // When the platform is unsupported this slot is null, and filterNotNull drops it.
-        TlsSocketAdapter platformAdapter = PlatformSupport.isSupported() ? (TlsSocketAdapter)(new PlatformSocketAdapter()) : null;
+        TlsSocketAdapter platformAdapter = PlatformSupport.isSupported() ? new PlatformSocketAdapter() : null;
         TlsSocketAdapter[] candidates = new TlsSocketAdapter[]{platformAdapter, new DeferredSocketAdapter(PlayProviderAdapter.FACTORY), new DeferredSocketAdapter(ConscryptAdapter.FACTORY), new DeferredSocketAdapter(BouncyCastleAdapter.FACTORY)};
-        ArrayList present = SecretUtil.filterNotNull(candidates);
+        List present = ArraysKt.filterNotNull(candidates);
         ArrayList supported = new ArrayList<>();
 
         // keep only the adapters that report support

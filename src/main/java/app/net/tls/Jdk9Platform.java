@@ -13,43 +13,41 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-import checks.TypeChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import text.TextParsing;
-
-import collections.CollectionUtil;
-
-import http.BundleHolder;
+import okhttp3.Protocol;
 
 public final class Jdk9Platform extends TlsPlatform {
     public static final boolean supportsAlpn;
 
     @Override
     public final void configureTlsExtensions(SSLSocket sslSocket, String hostname, List protocols) {
-        TypeChecks.checkNotNullParameter(protocols, "protocols");
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
         // getSSLParameters returns a copy, so the edits take effect only when written back through
         // setSSLParameters below.
         SSLParameters sslParameters = sslSocket.getSSLParameters();
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = protocols.iterator();
 
-        BundleHolder it;
+        Protocol it;
         while(iterator.hasNext()) {
             Object element = iterator.next();
-            it = (BundleHolder)element;
+            it = (Protocol)element;
             // Identity comparison against the HTTP_1_0 constant; every other entry is kept in its
             // original order.
-            if (it != BundleHolder.HTTP_1_0) {
+            if (it != Protocol.HTTP_1_0) {
                 filtered.add(element);
             }
         }
 
-        ArrayList names = new ArrayList<>(CollectionUtil.sizeOrDefault(filtered));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         iterator = filtered.iterator();
 
         while(iterator.hasNext()) {
-            it = (BundleHolder)iterator.next();
-            names.add(it.protocolName);
+            it = (Protocol)iterator.next();
+            names.add(it.toString());
         }
 
         sslParameters.setApplicationProtocols((String[]) names.toArray((new String[0])));
@@ -77,7 +75,7 @@ public final class Jdk9Platform extends TlsPlatform {
 
         if (version != null) {
             // A null result here sends the check to the method probe below.
-            javaVersion = TextParsing.toIntOrNull(version);
+            javaVersion = StringsKt.toIntOrNull(version);
         } else {
             javaVersion = null;
         }
