@@ -96,7 +96,7 @@ public final class AuthPrompts {
         if (subtitle != null) {
             builder.setSubtitle(subtitle);
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             builder.setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_STRONG
                     | BiometricManager.Authenticators.DEVICE_CREDENTIAL);
         } else {

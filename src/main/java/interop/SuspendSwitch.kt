@@ -319,8 +319,7 @@ class SuspendSwitch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // Only a suspended outcome from j5.o0_2.a is passed up; any other outcome is
                     // replaced by Unit.
-                    val outcome = j5.o0_2.a(owner, null, this)
-                    if (outcome === COROUTINE_SUSPENDED) {
+                    if (j5.o0_2.a(owner, null, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -518,8 +517,7 @@ class SuspendSwitch : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // As in body 4, the result of g is returned only when it is
                     // COROUTINE_SUSPENDED; otherwise the body returns Unit, and a later resume
                     // enters the label 1 branch.
-                    val scopeResult = m7.z_2.g(androidx.lifecycle.q_2(owner, null, 1), this)
-                    if (scopeResult === COROUTINE_SUSPENDED) {
+                    if (m7.z_2.g(androidx.lifecycle.q_2(owner, null, 1), this) === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }

@@ -322,8 +322,7 @@ class f0_2 private constructor(
                 val entries = coroutineScope(
                     LoadTask(third as MainActivity, null, 0) as suspend CoroutineScope.() -> Any?
                 ) as List<Any?>
-                val text = SyncManager.select(entries).label
-                snackbar.showSnackbar(text)
+                snackbar.showSnackbar(SyncManager.select(entries).label)
                 return Unit
             }
             11 -> {

@@ -422,8 +422,7 @@ class h0_2(
                 try {
                     // loaded is either the direct result of m7.z_2.g or the resume value. In both
                     // cases it is treated as a List of PCs.
-                    val model = PcListMapper.map(loaded as List<*>)
-                    PcListPublisher.publish(context, model)
+                    PcListPublisher.publish(context, PcListMapper.map(loaded as List<*>))
                 } catch (e: Throwable) {
                     onDone.b()
                     throw e

@@ -988,8 +988,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                         val producer = o7.o_2(producerContext, channel)
                         producer.h0(start, producer, block)
                         state = 1
-                        val emitted = p7.s_2.e(collector, producer, true, this)
-                        if (emitted === suspended) {
+                        if (p7.s_2.e(collector, producer, true, this) === suspended) {
                             return suspended
                         }
                     }

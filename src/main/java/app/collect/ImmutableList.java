@@ -19,7 +19,7 @@ public abstract class ImmutableList extends ArrayBackedCollection implements Lis
    * Sits at index 0 of an empty list, so hasNext and hasPrevious are always false and its index
    * never moves, which lets every empty list share it.
    */
-  public static final ListItr EMPTY_ITERATOR = new ListItr(EmptyList.EMPTY, 0);
+  public static final ListItr EMPTY_ITERATOR = new ListItr(RegularImmutableList.EMPTY, 0);
 
   public final void add(int index, Object element) {
     throw new UnsupportedOperationException();
@@ -101,8 +101,8 @@ public abstract class ImmutableList extends ArrayBackedCollection implements Lis
     int length = toIndex - fromIndex;
     // On a size-10 list, subList(0, 10) returns this list, subList(4, 4) returns the shared empty
     // list, and subList(2, 5) returns a SubList with offset 2 and size 3.
-    return (ImmutableList) (length == this.size() ? this
-      : (length == 0 ? (ImmutableList) EmptyList.EMPTY : (ImmutableList) (new SubList(this, fromIndex, length))));
+    return length == this.size() ? this
+      : (length == 0 ? RegularImmutableList.EMPTY : new SubList(this, fromIndex, length));
   }
 
   public final ListItr listIterator(int index) {

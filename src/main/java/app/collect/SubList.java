@@ -41,8 +41,7 @@ public final class SubList extends ImmutableList {
   public final Object get(int index) {
     // Checking against this view's size, not the parent's, keeps reads inside the window.
     Checks.checkElementIndex(index, this.size);
-    int parentIndex = index + this.offset;
-    return this.parent.get(parentIndex);
+    return this.parent.get(index + this.offset);
   }
 
   @Override

@@ -137,7 +137,7 @@ class DispatchTask(
                 val actionIntent = (payload as RemoteAction).actionIntent
                 // A cancelled intent is only logged, on every API level.
                 try {
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         actionIntent.send(y0_2.f(ActivityOptions.makeBasic()).toBundle())
                     } else {
                         actionIntent.send()

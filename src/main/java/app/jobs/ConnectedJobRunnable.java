@@ -25,11 +25,11 @@ public final class ConnectedJobRunnable implements Runnable {
     public final int attemptNumber;
     public final Runnable finishCallback;
 
-    public ConnectedJobRunnable(Dependencies dependencies, JobInfo jobInfo, int i, Runnable runnable) {
+    public ConnectedJobRunnable(Dependencies dependencies, JobInfo jobInfo, int attemptNumber, Runnable finishCallback) {
         this.dependencies = dependencies;
         this.jobInfo = jobInfo;
-        this.attemptNumber = i;
-        this.finishCallback = runnable;
+        this.attemptNumber = attemptNumber;
+        this.finishCallback = finishCallback;
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class ConnectedJobRunnable implements Runnable {
         Dependencies dependencies = this.dependencies;
         TaskExecutor taskExecutor = (TaskExecutor) dependencies.taskExecutor;
         JobInfo jobInfo = this.jobInfo;
-        int i = this.attemptNumber;
-        Runnable runnable = this.finishCallback;
+        int attemptNumber = this.attemptNumber;
+        Runnable finishCallback = this.finishCallback;
         // A StoreException from any step below reschedules the job with the attempt number raised
         // by one, so attempt 3 becomes 4.
         try {
@@ -48,16 +48,16 @@ public final class ConnectedJobRunnable implements Runnable {
             // It is queued as a RetryTask with the same attempt number.
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((Context) dependencies.context).getSystemService("connectivity")).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                dependencies.runJob(jobInfo, i);
+                dependencies.runJob(jobInfo, attemptNumber);
             } else {
-                ((EventStore) taskExecutor).execute(new RetryTask(dependencies, jobInfo, i));
+                ((EventStore) taskExecutor).execute(new RetryTask(dependencies, jobInfo, attemptNumber));
             }
         } catch (StoreException e) {
-            ((AppDescriptor) dependencies.appDescriptor).scheduleRetry(jobInfo, i + 1, false);
+            ((AppDescriptor) dependencies.appDescriptor).scheduleRetry(jobInfo, attemptNumber + 1, false);
         } finally {
             // Runs on every path, including a StoreException or any other exception, so the caller
             // learns that the attempt ended exactly once.
-            runnable.run();
+            finishCallback.run();
         }
     }
 }

@@ -35,12 +35,12 @@ public final class EventDbWriteTask implements StoreTask {
     public final Object registrars;
     public int type;
 
-    public EventDbWriteTask(Dependencies dependencies, StoreOperation storeOperation, Iterable iterable, JobInfo jobInfo, int i) {
+    public EventDbWriteTask(Dependencies dependencies, StoreOperation storeOperation, Iterable iterable, JobInfo jobInfo, int attemptNumber) {
         this.provided = dependencies;
         this.dependencies = storeOperation;
         this.factory = iterable;
         this.registrars = jobInfo;
-        this.type = i;
+        this.type = attemptNumber;
     }
 
     /**
@@ -61,7 +61,7 @@ public final class EventDbWriteTask implements StoreTask {
      * same set.
      */
     public Component build() {
-        if (((ComponentFactory) this.factory) == null) {
+        if (this.factory == null) {
             throw new IllegalStateException("Missing required property: factory.");
         }
         return new Component(new HashSet((HashSet) this.provided), new HashSet((HashSet) this.dependencies), this.type, (ComponentFactory) this.factory, (HashSet) this.registrars);
@@ -75,13 +75,13 @@ public final class EventDbWriteTask implements StoreTask {
         StoreOperation storeOperation = (StoreOperation) this.dependencies;
         Iterable iterable = (Iterable) this.factory;
         JobInfo jobInfo = (JobInfo) this.registrars;
-        int i2 = this.type;
-        int i3 = storeOperation.kind;
+        int attemptNumber = this.type;
+        int kind = storeOperation.kind;
         // Kind 2 marks a failed send. Every listed event gets one more attempt, and events that
         // reach 16 attempts are deleted. Both statements run in one transaction, so the count and
         // the purge commit together. The job is then rescheduled with the attempt number plus one,
         // even when no ids were given.
-        if (i3 == 2) {
+        if (kind == 2) {
             EventStore eventStore = (EventStore) eventStoreHolder;
             if (iterable.iterator().hasNext()) {
                 String sql = "UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in " + EventStore.toInClause(iterable);
@@ -95,7 +95,7 @@ public final class EventDbWriteTask implements StoreTask {
                     database.endTransaction();
                 }
             }
-            appDescriptor.scheduleRetry(jobInfo, i2 + 1, false);
+            appDescriptor.scheduleRetry(jobInfo, attemptNumber + 1, false);
         } else {
             EventStore eventStore2 = (EventStore) eventStoreHolder;
             // Other kinds delete the listed events; an empty id list skips the SQL entirely.
@@ -105,7 +105,7 @@ public final class EventDbWriteTask implements StoreTask {
             }
             // Kind 1 also stores a Record for the job at now plus the operation's delay; clock
             // 1000 and delay 500 give time 1500.
-            if (i3 == 1) {
+            if (kind == 1) {
                 long timeMillis = ((Clock) dependencies.clock).timeMillis() + storeOperation.delay;
                 Record record = new Record();
                 record.time = timeMillis;
@@ -119,15 +119,15 @@ public final class EventDbWriteTask implements StoreTask {
                 // Checks inside a transaction whether any event still belongs to this job's
                 // context. With no context row the answer is false, and the events table is not
                 // queried.
-                Long findContextId = EventStore.findContextId(database, jobInfo);
-                if (findContextId == null) {
+                Long contextId = EventStore.findContextId(database, jobInfo);
+                if (contextId == null) {
                     hasEvents = Boolean.FALSE;
                 } else {
-                    Cursor rawQuery = eventStore2.getDatabase().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{findContextId.toString()});
+                    Cursor cursor = eventStore2.getDatabase().rawQuery("SELECT 1 FROM events WHERE context_id = ? LIMIT 1", new String[]{contextId.toString()});
                     try {
-                        hasEvents = rawQuery.moveToNext();
+                        hasEvents = cursor.moveToNext();
                     } finally {
-                        rawQuery.close();
+                        cursor.close();
                     }
                 }
                 database.setTransactionSuccessful();

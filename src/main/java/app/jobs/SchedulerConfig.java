@@ -14,25 +14,25 @@ public final class SchedulerConfig {
     public final Clock clock;
     public final HashMap values;
 
-    public SchedulerConfig(Clock clock, HashMap hashMap) {
+    public SchedulerConfig(Clock clock, HashMap values) {
         this.clock = clock;
-        this.values = hashMap;
+        this.values = values;
     }
 
     /**
-     * Grows the base delay by 3 per extra attempt, never returns less than the time left until j,
-     * and never more than maxDelay. For i = 1, log(0) is -Infinity, so the ratio is -0.0 and the
-     * factor is 1, giving exactly the base delay. With base 30000 and i = 2 the value is 3 × 30000
-     * × max(1, ln 10000 / ln 60000) = 90000 before the clamps. A context missing from the map ends
-     * in a NullPointerException on baseDelay.
+     * Grows the base delay by 3 per extra attempt, never returns less than the time left until
+     * minTimestamp, and never more than maxDelay. For attemptNumber = 1, log(0) is -Infinity, so
+     * the ratio is -0.0 and the factor is 1, giving exactly the base delay. With base 30000 and
+     * attemptNumber = 2 the value is 3 × 30000 × max(1, ln 10000 / ln 60000) = 90000 before the
+     * clamps. A context missing from the map ends in a NullPointerException on baseDelay.
      */
-    public final long computeDelay(TransportContext transportContext, long j, int i) {
-        long timeMillis = j - this.clock.timeMillis();
+    public final long computeDelay(TransportContext transportContext, long minTimestamp, int attemptNumber) {
+        long timeLeft = minTimestamp - this.clock.timeMillis();
         BackendConfig backendConfig = (BackendConfig) this.values.get(transportContext);
-        long j2 = backendConfig.baseDelay;
-        int j3 = i - 1;
-        long max = j2 > 1 ? j2 : 2L;
-        return Math.min(Math.max((long) (Math.pow(3.0d, j3) * j2 * Math.max(1.0d, Math.log(10000.0d) / Math.log(max * j3))), timeMillis), backendConfig.maxDelay);
+        long baseDelay = backendConfig.baseDelay;
+        int extraAttempts = attemptNumber - 1;
+        long baseOrTwo = baseDelay > 1 ? baseDelay : 2L;
+        return Math.min(Math.max((long) (Math.pow(3.0d, extraAttempts) * baseDelay * Math.max(1.0d, Math.log(10000.0d) / Math.log(baseOrTwo * extraAttempts))), timeLeft), backendConfig.maxDelay);
     }
 
     public final boolean equals(Object obj) {

@@ -1,7 +1,7 @@
 /*
  * Renders the unlock screen in two steps. Mode 0 wraps a new mode-1 instance, passed through
  * x0.i_2.c with a fixed key, inside AppTheme.AppThemeProvider, and mode 1 draws UnlockScreen for
- * the activity and its taskRunner. Both modes call composer.R instead when composer.O rejects the
+ * the activity and its pendingRequest. Both modes call composer.R instead when composer.O rejects the
  * flag bits.
  */
 package app.pairing5;
@@ -39,7 +39,7 @@ public final class UnlockScreenContent implements b7.e_2 {
             default: {
                 int stability = UnlockActivity.stability;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    UnlockScreensKt.UnlockScreen(activity, activity.taskRunner, composer, 0);
+                    UnlockScreensKt.UnlockScreen(activity, activity.pendingRequest, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -24,8 +24,7 @@ public final class Encoding {
         if (!(o instanceof Encoding)) {
             return false;
         }
-        String otherName = ((Encoding) o).name;
-        return this.name.equals(otherName);
+        return this.name.equals(((Encoding) o).name);
     }
 
     @Override

@@ -21,7 +21,7 @@ public class UnlockActivity extends b.o_2 {
     private static final List<UnlockActivity> OPEN = new ArrayList<>();
 
     /** The pending request this sheet shows, or null when it is no longer pending. */
-    public final p7.b0_2 taskRunner = new p7.b0_2(null);
+    public final p7.b0_2 pendingRequest = new p7.b0_2(null);
     private String requestId;
 
     public static Intent newIntent(Context context, String requestId) {
@@ -35,7 +35,7 @@ public class UnlockActivity extends b.o_2 {
         new Handler(Looper.getMainLooper()).post(() -> {
             for (UnlockActivity activity : new ArrayList<>(OPEN)) {
                 if (request.getId().equals(activity.requestId)) {
-                    activity.taskRunner.j(null);
+                    activity.pendingRequest.j(null);
                     activity.finish();
                 }
             }
@@ -65,6 +65,6 @@ public class UnlockActivity extends b.o_2 {
 
     private void show(Intent intent) {
         requestId = intent.getStringExtra(EXTRA_ID);
-        taskRunner.j(requestId == null ? null : PairedDeviceStore.findById(requestId));
+        pendingRequest.j(requestId == null ? null : PairedDeviceStore.findById(requestId));
     }
 }

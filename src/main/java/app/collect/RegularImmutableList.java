@@ -6,10 +6,10 @@ package app.collect;
 
 import app.pairing.Checks;
 
-public final class EmptyList extends ImmutableList {
+public final class RegularImmutableList extends ImmutableList {
   public final transient Object[] array;
   public final transient int size;
-  public static final EmptyList EMPTY = new EmptyList(0, new Object[0]);
+  public static final RegularImmutableList EMPTY = new RegularImmutableList(0, new Object[0]);
 
   public final int copyIntoArray(Object[] dst) {
     int size = this.size;
@@ -45,7 +45,7 @@ public final class EmptyList extends ImmutableList {
     return this.size;
   }
 
-  public EmptyList(int size, Object[] array) {
+  public RegularImmutableList(int size, Object[] array) {
     super();
     this.array = array;
     this.size = size;
