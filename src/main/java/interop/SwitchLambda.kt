@@ -10,6 +10,7 @@ package interop
 
 import android.graphics.Typeface
 import android.text.Spannable
+import android.text.Spanned
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 /**
@@ -163,8 +164,8 @@ class SwitchLambda(
                 } else {
                     typeface = resolved.j as Typeface
                 }
-                // The span covers start up to end of the spannable and is set with flags 33.
-                spannable.setSpan(q2.b_2(1, typeface), start, end, 33)
+                // The span covers start up to end of the spannable.
+                spannable.setSpan(q2.b_2(1, typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 Unit
             }
             else -> {
