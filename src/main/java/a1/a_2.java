@@ -23,10 +23,10 @@ public final class a_2 implements b7.e_2, app.dispatch.PairingDispatcher {
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object g(Object composerArg, Object changedArg) {
         if (kind == 12) {
-            p0.p_2 composer = (p0.p_2) obj;
-            int changed = (Integer) obj2;
+            p0.p_2 composer = (p0.p_2) composerArg;
+            int changed = (Integer) changedArg;
             if (!composer.O(changed & 1, (changed & 3) != 2)) {
                 composer.R();
             }

@@ -19,9 +19,9 @@ public final class o_2 implements b7.e_2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
-        p0.p_2 composer = (p0.p_2) obj;
-        int changed = (Integer) obj2;
+    public Object g(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Tab tab = (Tab) selectedTab.getValue();
             boolean badge = release.getValue() != null;

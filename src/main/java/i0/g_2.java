@@ -22,9 +22,9 @@ public final class g_2 implements b7.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object obj2, Object obj3) {
-        p0.p_2 composer = (p0.p_2) obj2;
-        int changed = (Integer) obj3;
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.O(changed & 1, (changed & 17) != 16)) {
             composer.R();
             return o6.l_2.a;

@@ -21,9 +21,9 @@ public final class k0_2 implements b7.f_2 {
     }
 
     @Override
-    public Object f(Object scope, Object obj2, Object obj3) {
-        p0.p_2 composer = (p0.p_2) obj2;
-        int changed = (Integer) obj3;
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         c7.k_2.e(scope, "$this$item");
         if (composer.O(changed & 1, (changed & 17) != 16)) {
             Object seeAll = composer.L();

@@ -22,13 +22,13 @@ public final class e_2 implements b7.e_2 {
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
-        p0.p_2 composer = (p0.p_2) obj;
+    public Object g(Object composerArg, Object changedArg) {
+        p0.p_2 composer = (p0.p_2) composerArg;
         if (kind == 2) {
             AppTheme.AppThemeProvider(content, composer, p0.q_2.A(changed | 1));
             return o6.l_2.a;
         }
-        int flags = (Integer) obj2;
+        int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             content.g(composer, 0);
         } else {

@@ -21,7 +21,7 @@ open class SendCommandBlock(
     private val approvalTag: String?,
     completion: Continuation<*>?,
 ) : b7.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun g(scope: Any?, continuation: Any?): Any? =
         suspend { approvalRequest(context, device, action, publicKey, mode, approvalTag) }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<OperationResult>)
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<OperationResult>)
 }

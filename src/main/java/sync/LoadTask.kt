@@ -16,7 +16,7 @@ class LoadTask(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : b7.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun g(scope: Any?, continuation: Any?): Any? =
         suspend { UnlockCoordinator.collectOutcomes(context) }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<List<LockOutcome>>)
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<List<LockOutcome>>)
 }

@@ -18,7 +18,7 @@ class q_2(
     completion: s6.c_2?,
     @JvmField val kind: Int,
 ) : b7.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? {
+    override fun g(scope: Any?, continuation: Any?): Any? {
         if (kind != 3) return o6.l_2.a
         val host = InetAddress.getByName(System.getProperty("pocketkey.wake.host", "255.255.255.255"))
         var sent = 0
