@@ -18,6 +18,8 @@ import android.os.ParcelFileDescriptor;
 import android.text.TextUtils;
 import android.util.Log;
 
+import com.google.android.datatransport.runtime.time.Clock;
+
 import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
@@ -30,7 +32,6 @@ import extract.ValueExtractor;
 import fonts.FontSpec;
 import source.ValueSource;
 import text.TextStyle;
-import timing.Clock;
 import transition.BundleHolder;
 import transition.TimedSpec;
 import wearable.WearableValue;
@@ -153,7 +154,7 @@ public class TypefaceHelper implements Clock, TimedSpec, ValueExtractor, EventSi
     }
 
     @Override
-    public long now() {
+    public long getTime() {
         return System.currentTimeMillis();
     }
 

@@ -19,11 +19,12 @@ import app.records.Record;
 import app.store.EventStore;
 import app.store.EventStoreHolder;
 import app.sync.StoreTask;
-import app.time.Clock;
 import app.uploader.Dependencies;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+
+import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -106,7 +107,7 @@ public final class EventDbWriteTask implements StoreTask {
             // Kind 1 also stores a Record for the job at now plus the operation's delay; clock
             // 1000 and delay 500 give time 1500.
             if (kind == 1) {
-                long timeMillis = ((Clock) dependencies.clock).timeMillis() + storeOperation.delay;
+                long timeMillis = ((Clock) dependencies.clock).getTime() + storeOperation.delay;
                 Record record = new Record();
                 record.time = timeMillis;
                 record.jobInfo = jobInfo;

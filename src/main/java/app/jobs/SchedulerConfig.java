@@ -6,7 +6,7 @@
 package app.jobs;
 
 import app.event.model.TransportContext;
-import app.time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import java.util.HashMap;
 
@@ -27,7 +27,7 @@ public final class SchedulerConfig {
      * clamps. A context missing from the map ends in a NullPointerException on baseDelay.
      */
     public final long computeDelay(TransportContext transportContext, long minTimestamp, int attemptNumber) {
-        long timeLeft = minTimestamp - this.clock.timeMillis();
+        long timeLeft = minTimestamp - this.clock.getTime();
         BackendConfig backendConfig = (BackendConfig) this.values.get(transportContext);
         long baseDelay = backendConfig.baseDelay;
         int extraAttempts = attemptNumber - 1;

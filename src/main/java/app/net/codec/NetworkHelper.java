@@ -3,12 +3,15 @@
  * newline-separated rule list that returns the rule equal to the dot-joined labels. decodeHex,
  * encodeUtf8 and fromBytes each wrap a fresh array in ImmutableBytes; the two brush builders
  * substitute defaults chosen by mask bits before calling the GradientBrush constructor. As an
- * instance it serves Clock and TimeSource with the device's elapsed realtime, and ResultConverter
- * by unwrapping a WearableResult.
+ * instance it serves Clock with the device's elapsed realtime, and ResultConverter by unwrapping a
+ * WearableResult.
  */
 package app.net.codec;
 
 import android.os.SystemClock;
+
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.gms.common.internal.PendingResultUtil;
 
 
 import java.nio.charset.StandardCharsets;
@@ -21,21 +24,15 @@ import bytestring.ImmutableBytes;
 
 import digits.HexDigits;
 
-import time.Clock;
-
-import clocks.TimeSource;
-
 import wearable.WearableResult;
 
 import api.Result;
-
-import converters.ResultConverter;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-public final class NetworkHelper implements Clock, TimeSource, ResultConverter {
+public final class NetworkHelper implements Clock, PendingResultUtil.ResultConverter<Result, Object> {
 
     /**
      * Binary-searches the newline-separated rules for one matching the labels from labelIndex on.
