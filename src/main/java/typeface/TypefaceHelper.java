@@ -55,9 +55,9 @@ public class TypefaceHelper implements Clock, TimedSpec, ValueExtractor, EventSi
     public FontFamily createFontFamily(FontSpec[] fontSpecArr, ContentResolver contentResolver) {
         FontFamily.Builder builder = null;
         for (FontSpec fontSpec : fontSpecArr) {
-            Font system;
+            Font font;
             if (Objects.equals(fontSpec.uri.getScheme(), "systemfont")) {
-                system = getSystemFont(fontSpec);
+                font = getSystemFont(fontSpec);
             } else {
                 try {
                     Uri uri = fontSpec.uri;
@@ -73,7 +73,7 @@ public class TypefaceHelper implements Clock, TimedSpec, ValueExtractor, EventSi
                             if (!TextUtils.isEmpty(variationSettings)) {
                                 fontBuilder.setFontVariationSettings(variationSettings);
                             }
-                            system = fontBuilder.build();
+                            font = fontBuilder.build();
                         } catch (Throwable buildError) {
                             try {
                                 descriptor.close();
@@ -87,18 +87,18 @@ public class TypefaceHelper implements Clock, TimedSpec, ValueExtractor, EventSi
                         if (descriptor != null) {
                             descriptor.close();
                         }
-                        system = null;
+                        font = null;
                     }
                 } catch (IOException e) {
                     Log.w(TAG, "Font load failed", e);
-                    system = null;
+                    font = null;
                 }
             }
-            if (system != null) {
+            if (font != null) {
                 if (builder == null) {
-                    builder = new FontFamily.Builder(system);
+                    builder = new FontFamily.Builder(font);
                 } else {
-                    builder.addFont(system);
+                    builder.addFont(font);
                 }
             }
         }

@@ -328,7 +328,7 @@ class h0_2(
                 // rethrown.
                 val job = jobRef.k as m7.z0_2?
                 job?.a(null)
-                val observer = observerRef.k as u_2?
+                val observer = observerRef.k as LifecycleEventObserver?
                 if (observer != null) {
                     lifecycle.f(observer)
                 }

@@ -970,7 +970,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                     0 -> {
                         a9_2.b(result)
                         val scope = capturedA as m7.x_2
-                        val collector = capturedB as p7.e_2
+                        val collector = capturedB as kotlinx.coroutines.flow.FlowCollector<*>
                         val flow = capturedC as q7.f_2
                         val flowContext = flow.j
                         val capacity = flow.k

@@ -1,25 +1,25 @@
 /*
- * Lazily creates one shared ContextStore, guarded by the singleton's monitor so concurrent first
+ * Lazily creates one shared PackageManagerWrapper, guarded by the singleton's monitor so concurrent first
  * calls build it only once.
  */
 package app.context;
 
 import android.content.Context;
 
-import storage.ContextStore;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 
 public final class StoreHolder {
 
-    public ContextStore store;
+    public PackageManagerWrapper store;
     public static final StoreHolder instance = new StoreHolder();
 
-    public static ContextStore getStore(Context context) {
+    public static PackageManagerWrapper getStore(Context context) {
         synchronized (instance) {
             if (instance.store == null) {
                 // Prefers the application context so the long-lived store doesn't keep a
                 // shorter-lived one.
                 context = context.getApplicationContext() != null ? context.getApplicationContext(): context;
-                instance.store = new ContextStore(context, 1);
+                instance.store = new PackageManagerWrapper(context);
             }
 
             return instance.store;

@@ -178,8 +178,7 @@ class DispatchTask(
                 o6.l_2.a
             }
             13 -> {
-                val t = payload as LockAllTile
-                t.updateTile(false)
+                (payload as LockAllTile).updateTile(false)
                 o6.l_2.a
             }
             14 -> {

@@ -10,7 +10,6 @@ import app.event.JobInfo;
 import app.retry.RetryTask;
 import app.store.EventStore;
 import app.store.EventStoreHolder;
-import app.sync.StoreException;
 import app.sync.TaskExecutor;
 import app.tasks.StoreRunnable;
 import app.uploader.Dependencies;
@@ -18,6 +17,8 @@ import app.uploader.Dependencies;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 
 public final class ConnectedJobRunnable implements Runnable {
     public final Dependencies dependencies;
@@ -39,8 +40,8 @@ public final class ConnectedJobRunnable implements Runnable {
         JobInfo jobInfo = this.jobInfo;
         int attemptNumber = this.attemptNumber;
         Runnable finishCallback = this.finishCallback;
-        // A StoreException from any step below reschedules the job with the attempt number raised
-        // by one, so attempt 3 becomes 4.
+        // A SynchronizationException from any step below reschedules the job with the attempt
+        // number raised by one, so attempt 3 becomes 4.
         try {
             EventStoreHolder eventStoreHolder = (EventStoreHolder) dependencies.eventStoreHolder;
             ((EventStore) taskExecutor).execute(new StoreRunnable(19, eventStoreHolder));
@@ -52,11 +53,11 @@ public final class ConnectedJobRunnable implements Runnable {
             } else {
                 ((EventStore) taskExecutor).execute(new RetryTask(dependencies, jobInfo, attemptNumber));
             }
-        } catch (StoreException e) {
+        } catch (SynchronizationException e) {
             ((AppDescriptor) dependencies.appDescriptor).scheduleRetry(jobInfo, attemptNumber + 1, false);
         } finally {
-            // Runs on every path, including a StoreException or any other exception, so the caller
-            // learns that the attempt ended exactly once.
+            // Runs on every path, including a SynchronizationException or any other exception, so
+            // the caller learns that the attempt ended exactly once.
             finishCallback.run();
         }
     }

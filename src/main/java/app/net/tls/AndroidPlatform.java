@@ -12,7 +12,6 @@ package app.net.tls;
 import android.net.http.X509TrustManagerExtensions;
 import android.security.NetworkSecurityPolicy;
 
-import app.pairing.PlatformSupport;
 import app.pairing.TrustChainCleaner;
 
 import adapters.BouncyCastleAdapter;
@@ -35,12 +34,14 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+
 public final class AndroidPlatform extends TlsPlatform {
 
     /**
      * Evaluated once, when the class loads.
      */
-    public static final boolean platformSupported = PlatformSupport.isSupported();
+    public static final boolean platformSupported = Android10SocketAdapter.Companion.isSupported();
     public final ArrayList providers;
 
     @Override
@@ -103,7 +104,7 @@ public final class AndroidPlatform extends TlsPlatform {
     }
     public AndroidPlatform() {
         // When the platform is unsupported this slot is null, and filterNotNull drops it.
-        TlsSocketAdapter platformAdapter = PlatformSupport.isSupported() ? new PlatformSocketAdapter() : null;
+        TlsSocketAdapter platformAdapter = Android10SocketAdapter.Companion.isSupported() ? new PlatformSocketAdapter() : null;
         TlsSocketAdapter[] candidates = new TlsSocketAdapter[]{platformAdapter, new DeferredSocketAdapter(PlayProviderAdapter.FACTORY), new DeferredSocketAdapter(ConscryptAdapter.FACTORY), new DeferredSocketAdapter(BouncyCastleAdapter.FACTORY)};
         List present = ArraysKt.filterNotNull(candidates);
         ArrayList supported = new ArrayList<>();

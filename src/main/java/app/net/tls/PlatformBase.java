@@ -1,10 +1,10 @@
 /*
  * TlsPlatform base whose class initialization fixes fallbackVersion at 0 and calls
- * PlatformSupport.isSupported.
+ * Android10SocketAdapter.Companion.isSupported.
  */
 package app.net.tls;
 
-import app.pairing.PlatformSupport;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
 
 public abstract class PlatformBase extends TlsPlatform {
     public static final int fallbackVersion;
@@ -12,6 +12,6 @@ public abstract class PlatformBase extends TlsPlatform {
     static {
         fallbackVersion = 0;
         // the result is not used
-        PlatformSupport.isSupported();
+        Android10SocketAdapter.Companion.isSupported();
     }
 }
