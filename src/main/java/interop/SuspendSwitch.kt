@@ -83,8 +83,7 @@ class SuspendSwitch : SuspendLambda, Function2<Any?, Any?, Any?> {
             11 -> {
                 // p1 only needs to pass the cast here, because create for body 11 ignores the
                 // value it is given.
-                val lambda = create(p1 as p.h1_2, p2 as Continuation<*>) as SuspendSwitch
-                lambda.invokeSuspend(Result.success(Unit))
+                (create(p1 as p.h1_2, p2 as Continuation<*>) as SuspendSwitch).invokeSuspend(Result.success(Unit))
                 Unit
             }
             else -> (create(p1 as m7.x_2, p2 as Continuation<*>) as SuspendSwitch).invokeSuspend(Result.success(Unit))

@@ -49,8 +49,7 @@ public final class EventDbWriteTask implements StoreTask {
      * provides itself; otherwise adds it to the dependency set.
      */
     public void addDependency(Dependency dependency) {
-        Class cls = dependency.interfaceType;
-        if (((HashSet) this.provided).contains(cls)) {
+        if (((HashSet) this.provided).contains(dependency.interfaceType)) {
             throw new IllegalArgumentException("Components are not allowed to depend on interfaces they themselves provide.");
         }
         ((HashSet) this.dependencies).add(dependency);

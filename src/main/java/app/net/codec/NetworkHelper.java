@@ -188,10 +188,8 @@ public final class NetworkHelper implements Clock, PendingResultUtil.ResultConve
      */
     public static ImmutableBytes fromBytes(byte[] bytes) {
         ImmutableBytes empty = ImmutableBytes.EMPTY;
-        byte[] copy;
         ByteChecks.checkOffsetAndCount(bytes.length, 0, bytes.length);
-        copy = ArraysKt.copyOfRange(bytes, 0, bytes.length);
-        return new ImmutableBytes(copy);
+        return new ImmutableBytes(ArraysKt.copyOfRange(bytes, 0, bytes.length));
     }
 
     // Each float is packed with 0F into the high half of a long.
