@@ -73,17 +73,11 @@ class i0_2 : u6.i_2, b7.e_2 {
      * in body 2. Several bodies set it to null once nothing more is read from it.
      */
     var capturedA: Any? = null
-        set(value: Any?) {
-            field = value
-        }
     /**
      * An input for most bodies. Body 1 also reuses it to save its channel iterator across a
      * suspension, and body 9 reuses it to save the target state.
      */
     var capturedB: Any? = null
-        set(value: Any?) {
-            field = value
-        }
     /**
      * Set once in a constructor and copied unchanged into every instance that n builds, so it is
      * the one capture that no body can overwrite.
