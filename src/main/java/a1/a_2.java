@@ -2,8 +2,8 @@
  * The app's one-capture lambdas, merged into one class by kind: kind 12 the main screen's snackbar
  * host slot (messages show through the snackbar host state itself, so the slot draws nothing of
  * its own); kind 8 the listening service's answer to a PC's Bluetooth beacon (the unlock exchange
- * over Bluetooth, CoroutineTask kind 8, in the service's scope); kind 17 the recomposer's snapshot
- * apply observer, which the stand-in does not need.
+ * over Bluetooth, CoroutineTask kind 8, in the service's scope). Other kinds (17, the recomposer's
+ * snapshot apply observer) do nothing.
  */
 package a1;
 
@@ -23,10 +23,10 @@ public final class a_2 implements b7.e_2, app.dispatch.PairingDispatcher {
     }
 
     @Override
-    public Object g(Object obj, Object obj2) {
+    public Object g(Object composerArg, Object changedArg) {
         if (kind == 12) {
-            p0.p_2 composer = (p0.p_2) obj;
-            int changed = (Integer) obj2;
+            p0.p_2 composer = (p0.p_2) composerArg;
+            int changed = (Integer) changedArg;
             if (!composer.O(changed & 1, (changed & 3) != 2)) {
                 composer.R();
             }

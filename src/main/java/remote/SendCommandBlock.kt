@@ -1,7 +1,7 @@
 /*
- * A command to one PC as a suspend block in the obfuscated calling convention (b7.e_2: g = invoke,
- * with the continuation last), for the lock bodies of i0_2: approvalRequest does the work. The
- * trailing completion is that convention's leftover and is not used.
+ * A command to one PC as a suspend block in the b7.e_2 calling convention (g = invoke, with the
+ * continuation last), for the lock bodies of i0_2: approvalRequest does the work. The trailing
+ * completion is not used.
  */
 package remote
 
@@ -21,7 +21,7 @@ open class SendCommandBlock(
     private val approvalTag: String?,
     completion: Continuation<*>?,
 ) : b7.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun g(scope: Any?, continuation: Any?): Any? =
         suspend { approvalRequest(context, device, action, publicKey, mode, approvalTag) }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<OperationResult>)
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<OperationResult>)
 }

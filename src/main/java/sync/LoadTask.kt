@@ -1,7 +1,7 @@
 /*
- * "Lock all my PCs" as a suspend block in the obfuscated calling convention (b7.e_2: g = invoke,
- * with the continuation last): UnlockCoordinator.collectOutcomes does the work and gives one
- * LockOutcome per PC. The trailing completion and kind are that convention's leftovers.
+ * "Lock all my PCs" as a suspend block in the b7.e_2 calling convention (g = invoke, with the
+ * continuation last): UnlockCoordinator.collectOutcomes does the work and gives one LockOutcome per
+ * PC. The trailing completion and kind are not used.
  */
 package sync
 
@@ -16,7 +16,7 @@ class LoadTask(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : b7.e_2 {
-    override fun g(p1: Any?, p2: Any?): Any? =
+    override fun g(scope: Any?, continuation: Any?): Any? =
         suspend { UnlockCoordinator.collectOutcomes(context) }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<List<LockOutcome>>)
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<List<LockOutcome>>)
 }

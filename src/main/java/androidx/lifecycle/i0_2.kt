@@ -22,7 +22,7 @@ import app.watch.w2
 import data.CommandResult
 
 import app.pairing.a9_2
-import app.pairing.oa
+import kotlin.coroutines.intrinsics.intercepted
 
 import java.util.concurrent.CancellationException
 
@@ -73,17 +73,11 @@ class i0_2 : u6.i_2, b7.e_2 {
      * in body 2. Several bodies set it to null once nothing more is read from it.
      */
     var capturedA: Any? = null
-        set(value: Any?) {
-            field = value
-        }
     /**
      * An input for most bodies. Body 1 also reuses it to save its channel iterator across a
      * suspension, and body 9 reuses it to save the target state.
      */
     var capturedB: Any? = null
-        set(value: Any?) {
-            field = value
-        }
     /**
      * Set once in a constructor and copied unchanged into every instance that n builds, so it is
      * the one capture that no body can overwrite.
@@ -209,7 +203,7 @@ class i0_2 : u6.i_2, b7.e_2 {
     override fun p(result: Any?): Any? {
         when (resumeIndex) {
             // Body 0 builds an h0_2 from capturedB, the scope in capturedA and capturedC. It hands
-            // that block to m7.z_2.z together with the dispatcher from r7.m_2.a.o, and ends once
+            // that block to m7.z_2.z together with the dispatcher Dispatchers.Main.immediate, and ends once
             // that call is done.
             0 -> {
                 val suspended = t6.a_2.COROUTINE_SUSPENDED
@@ -217,7 +211,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                     0 -> {
                         a9_2.b(result)
                         val scope = capturedA as m7.x_2
-                        val dispatcher = r7.m_2.a.o
+                        val dispatcher = kotlinx.coroutines.Dispatchers.Main.immediate
                         val block = h0_2(capturedB as y_2, scope, capturedC as k0.p_2, null, 0)
                         // State is set before the call, so that if the call suspends, the resumed
                         // step lands in state 1 and goes straight to the end without building the
@@ -718,8 +712,8 @@ class i0_2 : u6.i_2, b7.e_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // capturedC may be null, in which case the body ends without any further call.
-                val handle = capturedC as m7.k0_2?
-                handle?.a()
+                val handle = capturedC as kotlinx.coroutines.DisposableHandle?
+                handle?.dispose()
                 return o6.l_2.a
             }
             // Body 13 works like body 12, except that the interaction in capturedB is a q.j_2.
@@ -738,8 +732,8 @@ class i0_2 : u6.i_2, b7.e_2 {
                     1 -> a9_2.b(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val handle = capturedC as m7.k0_2?
-                handle?.a()
+                val handle = capturedC as kotlinx.coroutines.DisposableHandle?
+                handle?.dispose()
                 return o6.l_2.a
             }
             // Body 14 runs the block in capturedC with the h1_2 scope from capturedA. While it
@@ -930,16 +924,16 @@ class i0_2 : u6.i_2, b7.e_2 {
             21 -> {
                 // Collects directly in an empty context, else switches to the given context first.
                 val collector = capturedC as p7.d_2
-                val context = capturedB as s6.h_2
+                val context = capturedB as kotlin.coroutines.CoroutineContext
                 val suspended = t6.a_2.COROUTINE_SUSPENDED
                 when (state) {
                     0 -> {
                         a9_2.b(result)
                         val scope = capturedA as m1_2
-                        // When c7.k_2.a is true for the context and s6.i_2.j, the collector runs
+                        // When c7.k_2.a is true for the context and EmptyCoroutineContext, the collector runs
                         // here with a q2_2 over the scope. Otherwise an e0_2 block runs through
                         // m7.z_2.z with that context.
-                        if (c7.k_2.a(context, s6.i_2.j)) {
+                        if (c7.k_2.a(context, kotlin.coroutines.EmptyCoroutineContext)) {
                             val emitter = q2_2(scope, 0)
                             state = 1
                             if (collector.d(emitter, this) === suspended) {
@@ -970,18 +964,17 @@ class i0_2 : u6.i_2, b7.e_2 {
                     0 -> {
                         a9_2.b(result)
                         val scope = capturedA as m7.x_2
-                        val collector = capturedB as p7.e_2
+                        val collector = capturedB as kotlinx.coroutines.flow.FlowCollector<*>
                         val flow = capturedC as q7.f_2
                         val flowContext = flow.j
                         val capacity = flow.k
                         // A capacity of -3 is changed to -2 before the channel is built. Every
-                        // other capacity is passed on as it is, together with 4 and the flow's l
-                        // setting.
+                        // other capacity is passed on as it is, together with the flow's l setting.
                         val channelCapacity = if (capacity == -3) -2 else capacity
                         val overflow = flow.l
-                        val start = m7.y_2.ATOMIC
+                        val start = kotlinx.coroutines.CoroutineStart.ATOMIC
                         val block = q7.e_2(flow, null, 0)
-                        val channel = o7.j_2.a(channelCapacity, 4, overflow)
+                        val channel = kotlinx.coroutines.channels.Channel<Any?>(channelCapacity, overflow)
                         // The producer's context is obtained from the scope and flow.j through
                         // m7.z_2.t. The producer is started with ATOMIC start before collection
                         // begins.
@@ -989,8 +982,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                         val producer = o7.o_2(producerContext, channel)
                         producer.h0(start, producer, block)
                         state = 1
-                        val emitted = p7.s_2.e(collector, producer, true, this)
-                        if (emitted === suspended) {
+                        if (p7.s_2.e(collector, producer, true, this) === suspended) {
                             return suspended
                         }
                     }
@@ -1020,7 +1012,7 @@ class i0_2 : u6.i_2, b7.e_2 {
                             // The request pairs the provider with a new m7.k_2 continuation. If
                             // the second query returns null, continuation.k receives done and
                             // nothing is queued.
-                            val continuation = m7.k_2(1, oa.b(this))
+                            val continuation = m7.k_2(1, this.intercepted())
                             continuation.s()
                             val request = p.f_2(boundsProvider, continuation)
                             val queue = responder.B

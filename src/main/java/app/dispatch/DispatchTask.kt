@@ -137,7 +137,7 @@ class DispatchTask(
                 val actionIntent = (payload as RemoteAction).actionIntent
                 // A cancelled intent is only logged, on every API level.
                 try {
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         actionIntent.send(y0_2.f(ActivityOptions.makeBasic()).toBundle())
                     } else {
                         actionIntent.send()
@@ -178,8 +178,7 @@ class DispatchTask(
                 o6.l_2.a
             }
             13 -> {
-                val t = payload as LockAllTile
-                t.updateTile(false)
+                (payload as LockAllTile).updateTile(false)
                 o6.l_2.a
             }
             14 -> {

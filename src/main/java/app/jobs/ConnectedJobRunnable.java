@@ -10,7 +10,6 @@ import app.event.JobInfo;
 import app.retry.RetryTask;
 import app.store.EventStore;
 import app.store.EventStoreHolder;
-import app.sync.StoreException;
 import app.sync.TaskExecutor;
 import app.tasks.StoreRunnable;
 import app.uploader.Dependencies;
@@ -19,17 +18,19 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+
 public final class ConnectedJobRunnable implements Runnable {
     public final Dependencies dependencies;
     public final JobInfo jobInfo;
     public final int attemptNumber;
     public final Runnable finishCallback;
 
-    public ConnectedJobRunnable(Dependencies dependencies, JobInfo jobInfo, int i, Runnable runnable) {
+    public ConnectedJobRunnable(Dependencies dependencies, JobInfo jobInfo, int attemptNumber, Runnable finishCallback) {
         this.dependencies = dependencies;
         this.jobInfo = jobInfo;
-        this.attemptNumber = i;
-        this.finishCallback = runnable;
+        this.attemptNumber = attemptNumber;
+        this.finishCallback = finishCallback;
     }
 
     @Override
@@ -37,10 +38,10 @@ public final class ConnectedJobRunnable implements Runnable {
         Dependencies dependencies = this.dependencies;
         TaskExecutor taskExecutor = (TaskExecutor) dependencies.taskExecutor;
         JobInfo jobInfo = this.jobInfo;
-        int i = this.attemptNumber;
-        Runnable runnable = this.finishCallback;
-        // A StoreException from any step below reschedules the job with the attempt number raised
-        // by one, so attempt 3 becomes 4.
+        int attemptNumber = this.attemptNumber;
+        Runnable finishCallback = this.finishCallback;
+        // A SynchronizationException from any step below reschedules the job with the attempt
+        // number raised by one, so attempt 3 becomes 4.
         try {
             EventStoreHolder eventStoreHolder = (EventStoreHolder) dependencies.eventStoreHolder;
             ((EventStore) taskExecutor).execute(new StoreRunnable(19, eventStoreHolder));
@@ -48,16 +49,16 @@ public final class ConnectedJobRunnable implements Runnable {
             // It is queued as a RetryTask with the same attempt number.
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) ((Context) dependencies.context).getSystemService("connectivity")).getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                dependencies.runJob(jobInfo, i);
+                dependencies.runJob(jobInfo, attemptNumber);
             } else {
-                ((EventStore) taskExecutor).execute(new RetryTask(dependencies, jobInfo, i));
+                ((EventStore) taskExecutor).execute(new RetryTask(dependencies, jobInfo, attemptNumber));
             }
-        } catch (StoreException e) {
-            ((AppDescriptor) dependencies.appDescriptor).scheduleRetry(jobInfo, i + 1, false);
+        } catch (SynchronizationException e) {
+            ((AppDescriptor) dependencies.appDescriptor).scheduleRetry(jobInfo, attemptNumber + 1, false);
         } finally {
-            // Runs on every path, including a StoreException or any other exception, so the caller
-            // learns that the attempt ended exactly once.
-            runnable.run();
+            // Runs on every path, including a SynchronizationException or any other exception, so
+            // the caller learns that the attempt ended exactly once.
+            finishCallback.run();
         }
     }
 }
