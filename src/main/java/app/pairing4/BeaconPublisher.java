@@ -15,24 +15,25 @@ import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
 import app.dispatch.PairingDispatcher;
-import app.pairing.ListUtils;
 import app.pairing.PermissionUtils;
 import app.pairing.ResultKt;
 import app.pairing2.CryptoUtil;
 import app.pairing2.MacAddress;
 import app.pairing3.Pairing;
 import app.settings.ViewWrapper;
-import collection.Defaults;
-import collection.SecretUtil;
-import lang.TypeChecks;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import result.Failure;
 import result.ResultUtils;
-import result.Unit;
-import text.Charsets;
 
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public final class BeaconPublisher {
   public BeaconPublisher(Context context, PairingDispatcher dispatcher) {
     this.context = context;
     this.dispatcher = dispatcher;
-    this.pairingsByHash = Defaults.EMPTY_MAP;
+    this.pairingsByHash = MapsKt.emptyMap();
   }
 
   public static final void handleScanResult(BeaconPublisher publisher, ScanResult result) {
@@ -74,15 +75,14 @@ public final class BeaconPublisher {
       if (data[0] == magic[0] && data[1] == magic[1]) {
         // Bytes 2 to 5 are the PC hash, the same 4 bytes that updatePairings hex-encodes as its
         // map keys.
-        byte[] pairingId = SecretUtil.copyRange(data, 2, 6);
+        byte[] pairingId = ArraysKt.copyOfRange(data, 2, 6);
         // The 16 bytes from index 6 become hex text, which is passed to the dispatcher along with
         // the matching pairings.
-        decoded = new ViewWrapper(CryptoUtil.hexEncode(SecretUtil.copyRange(data, 6, 22)), pairingId);
+        decoded = new ViewWrapper(CryptoUtil.hexEncode(ArraysKt.copyOfRange(data, 6, 22)), pairingId);
       }
     }
     if (decoded != null) {
-      Object byHash = publisher.pairingsByHash;
-      List hit = (List) ((Map) byHash).get(CryptoUtil.hexEncode((byte[]) decoded.bytes));
+      List hit = (List) ((Map) publisher.pairingsByHash).get(CryptoUtil.hexEncode((byte[]) decoded.bytes));
       // A beacon from a PC with no Bluetooth pairing finds no entry and is dropped.
       if (hit != null) {
         publisher.dispatcher.dispatch((List<Pairing>) hit, (String) decoded.text);
@@ -110,17 +110,16 @@ public final class BeaconPublisher {
     ScanFilter filter = new ScanFilter.Builder()
         .setManufacturerData(65535, MacAddress.magicPk, new byte[]{-1, -1})
         .build();
-    ScanSettings settings = new ScanSettings.Builder().setScanMode(1).build();
+    ScanSettings settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_BALANCED).build();
     ScanListener listener = new ScanListener(this);
     Object startResult;
     try {
-      scanner.startScan(ListUtils.listOf(filter), settings, listener);
+      scanner.startScan(CollectionsKt.listOf(filter), settings, listener);
       startResult = Unit.INSTANCE;
     } catch (Throwable th) {
       startResult = ResultKt.createFailure(th);
     }
     if (!(startResult instanceof Failure)) {
-      Unit unused = (Unit) startResult;
       // The listener is recorded only when startScan didn't throw. On failure the warning below is
       // logged and the field stays null.
       this.scanCallback = listener;
@@ -154,7 +153,7 @@ public final class BeaconPublisher {
 
   public final synchronized void updatePairings(List pairings) {
     try {
-      TypeChecks.checkNotNullParameter(pairings, "pairings");
+      Intrinsics.checkNotNullParameter(pairings, "pairings");
       ArrayList overBluetooth = new ArrayList<>();
       for (Object o : (List<Object>) pairings) {
         // Only pairings with a non-null bt take part in beacon matching.
@@ -168,13 +167,13 @@ public final class BeaconPublisher {
         Pairing pairing = (Pairing) o;
         MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
         byte[] bytes = pairing.pcId.getBytes(Charsets.UTF_8);
-        TypeChecks.checkNotNullExpressionValue(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] digest = sha256.digest(bytes);
-        TypeChecks.checkNotNullExpressionValue(digest, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         // Keeps the first 4 bytes of SHA-256 of the UTF-8 PC id. Pairings whose ids give the same
         // 4 bytes share one list and are dispatched together.
         byte[] copyOf = Arrays.copyOf(digest, 4);
-        TypeChecks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         String hash = CryptoUtil.hexEncode(copyOf);
         Object list = byHash.get(hash);
         if (list == null) {
@@ -190,7 +189,7 @@ public final class BeaconPublisher {
         Context context = this.context;
         // API 31 and later check the two Bluetooth runtime permissions; older versions check fine
         // location instead.
-        String[] permissions = Build.VERSION.SDK_INT >= 31
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
             ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"}
             : new String[]{"android.permission.ACCESS_FINE_LOCATION"};
         boolean granted = true;
@@ -200,7 +199,7 @@ public final class BeaconPublisher {
           if (i < length) {
             // Any nonzero result counts as not granted and ends the check at the first missing
             // permission.
-            if (PermissionUtils.checkPermission(context, permissions[i]) != 0) {
+            if (PermissionUtils.checkPermission(context, permissions[i]) != PackageManager.PERMISSION_GRANTED) {
               granted = false;
               break;
             }
