@@ -1,7 +1,7 @@
 /*
  * Keeps one relay pairing's listen socket reconnecting for as long as the owning scope runs, and
  * reports each state through ConnectionRegistry. A coroutine started at construction calls listen,
- * which opens a socket, waits on two deferreds handed to RelayListener, runs the ping loop while
+ * which opens a socket, waits on two deferreds handed to RelayWebSocketListener, runs the ping loop while
  * connected, and then waits out the backoff. publish and close share the instance lock, so nothing
  * is registered after close has removed the id.
  */
@@ -122,8 +122,8 @@ internal class RelayConnection(
                 // 16 and 32 s, and then 64 is capped to 60 s.
                 var backoff = 2_000L
                 while (app.scope.isActive) {
-                        val opened = coroutine.ResultChannel<Boolean>()
-                        val closed = coroutine.ResultChannel<Any>()
+                        val opened = CompletableDeferred<Boolean>()
+                        val closed = CompletableDeferred<Any>()
                         val request = Request.Builder()
                                 .url("$base/v1/listen")
                                 .header("Authorization", "Bearer $token")

@@ -10,12 +10,12 @@ import android.util.Log;
 
 import app.pairing.WebSocketListenerBase;
 import app.pairing2.RelayUrls;
-import coroutine.ResultChannel;
 import http.HttpResponse;
 import http.WebSocketHandle;
 import lang.RegexWrapper;
-import lang.TypeChecks;
-import result.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
 import websocket.WebSocketClient;
 
 import java.util.regex.Pattern;
@@ -31,12 +31,12 @@ import org.json.JSONObject;
 public final class RelayWebSocketListener extends WebSocketListenerBase {
 
   public final RelayConnection relay;
-  public final ResultChannel connected;
+  public final CompletableDeferred connected;
   public final ConnectionManager manager;
-  public final ResultChannel done;
+  public final CompletableDeferred done;
 
   public RelayWebSocketListener(
-      RelayConnection relay, ResultChannel connected, ConnectionManager manager, ResultChannel done) {
+      RelayConnection relay, CompletableDeferred connected, ConnectionManager manager, CompletableDeferred done) {
     this.relay = relay;
     this.connected = connected;
     this.manager = manager;
@@ -45,7 +45,7 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
 
   @Override
   public void onClosed(WebSocketHandle webSocket, String reason) {
-    TypeChecks.checkNotNullParameter(webSocket, "webSocket");
+    Intrinsics.checkNotNullParameter(webSocket, "webSocket");
     done.complete(Unit.INSTANCE);
   }
 
@@ -53,7 +53,7 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
   public void onClosing(WebSocketHandle webSocket, String reason) {
     // The peer started closing, so the socket is closed from this side as well before done
     // completes.
-    TypeChecks.checkNotNullParameter(webSocket, "webSocket");
+    Intrinsics.checkNotNullParameter(webSocket, "webSocket");
     ((WebSocketClient) webSocket).close(null, 1000);
     done.complete(Unit.INSTANCE);
   }
@@ -69,7 +69,7 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
 
   @Override
   public void onMessage(WebSocketHandle webSocket, String text) {
-    TypeChecks.checkNotNullParameter(webSocket, "webSocket");
+    Intrinsics.checkNotNullParameter(webSocket, "webSocket");
     if (text.equals("pong")) {
       this.relay.lastActivity = System.currentTimeMillis();
       return;
@@ -81,7 +81,7 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
       // getString throws when session is missing, so such a message ends in the catch and is
       // ignored like any unparsable text.
       String candidate = object.getString("session");
-      if (object.getInt("v") == 1 && TypeChecks.areEqual(object.getString("t"), "relay.ring")) {
+      if (object.getInt("v") == 1 && Intrinsics.areEqual(object.getString("t"), "relay.ring")) {
         RegexWrapper sessionRegex = RelayUrls.textPattern;
         // matches requires the whole session string to fit the pattern, not just part of it.
         if (((Pattern) sessionRegex.pattern).matcher(candidate).matches()) {
