@@ -5,7 +5,7 @@
  */
 package app.pairing4;
 
-import lang.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 import java.net.SocketTimeoutException;
@@ -39,7 +39,7 @@ public final class RelayInputStream extends InputStream {
   @Override
   public int read(byte[] b, int off, int len) throws SocketTimeoutException {
     try {
-      TypeChecks.checkNotNullParameter(b, "b");
+      Intrinsics.checkNotNullParameter(b, "b");
       if (len == 0) {
         return 0;
       }
@@ -50,7 +50,7 @@ public final class RelayInputStream extends InputStream {
           // returned and the next call polls for a new message.
           int n = Math.min(len, current.length - chunkPos);
           byte[] c = chunk;
-          TypeChecks.checkNotNull(c);
+          Intrinsics.checkNotNull(c);
           System.arraycopy(c, chunkPos, b, off, n);
           chunkPos += n;
           return n;

@@ -4,10 +4,9 @@
  */
 package app.pairing4;
 
-import lang.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.codec.NetworkHelper;
-import bytes.Bytes;
 import websocket.WebSocketClient;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +34,7 @@ public final class RelayOutputStream extends OutputStream {
 
   @Override
   public void write(byte[] b, int off, int len) {
-    TypeChecks.checkNotNullParameter(b, "b");
+    Intrinsics.checkNotNullParameter(b, "b");
     buffer.write(b, off, len);
   }
 
@@ -51,12 +50,11 @@ public final class RelayOutputStream extends OutputStream {
         WebSocketClient ws = connection.webSocket;
         if (ws == null) {
           // The socket must be set on the connection before the first non-empty flush.
-          TypeChecks.throwUninitializedPropertyAccessException("ws");
+          Intrinsics.throwUninitializedPropertyAccessException("ws");
           throw null;
         }
-        Bytes binary = Bytes.EMPTY;
         byte[] bytes = buffer.toByteArray();
-        TypeChecks.checkNotNullExpressionValue(bytes, "toByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "toByteArray(...)");
         if (ws.send(2, NetworkHelper.fromBytes(bytes))) {
           sent = true;
         }

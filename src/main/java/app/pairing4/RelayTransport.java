@@ -4,7 +4,7 @@
  */
 package app.pairing4;
 
-import lang.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import websocket.WebSocketClient;
 
@@ -50,7 +50,7 @@ public final class RelayTransport implements Transport {
     markClosed();
     WebSocketClient ws = webSocket;
     if (ws == null) {
-      TypeChecks.throwUninitializedPropertyAccessException("ws");
+      Intrinsics.throwUninitializedPropertyAccessException("ws");
       throw null;
     }
     ws.close(null, 1000);

@@ -8,7 +8,7 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.util.Log;
 
-import lang.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ScanListener extends ScanCallback {
 
   @Override
   public void onBatchScanResults(List results) {
-    TypeChecks.checkNotNullParameter(results, "results");
+    Intrinsics.checkNotNullParameter(results, "results");
     for (Object o : (List<Object>) results) {
       ScanResult result = (ScanResult) o;
       BeaconPublisher.handleScanResult(publisher, result);
@@ -45,7 +45,7 @@ public final class ScanListener extends ScanCallback {
 
   @Override
   public void onScanResult(int callbackType, ScanResult result) {
-    TypeChecks.checkNotNullParameter(result, "result");
+    Intrinsics.checkNotNullParameter(result, "result");
     BeaconPublisher.handleScanResult(publisher, result);
   }
 }

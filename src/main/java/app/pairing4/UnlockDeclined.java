@@ -5,7 +5,7 @@
  */
 package app.pairing4;
 
-import lang.TypeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A denied unlock, with the reason it was denied.
@@ -24,7 +24,7 @@ public final class UnlockDeclined implements UnlockAnswer {
       return false;
     } else {
       UnlockDeclined declined = (UnlockDeclined) other;
-      if (!TypeChecks.areEqual(this.reason, declined.reason)) {
+      if (!Intrinsics.areEqual(this.reason, declined.reason)) {
         return false;
       } else {
         return true;
