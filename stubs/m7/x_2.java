@@ -3,7 +3,7 @@ package m7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface x_2 extends CoroutineScope, scope.CoroutineScopeHolder {
+public interface x_2 extends CoroutineScope {
     default CoroutineContext f() {
         return getCoroutineContext();
     }

@@ -7,28 +7,28 @@ package app.pairing4;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import app.pairing.ContextElements;
-import coroutine.CoroutineUtil;
-import coroutine.SupervisorJobHandle;
 import function.ResultProvider;
-import scheduling.DispatcherHolder;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Holds the background scope on the IO dispatcher and launches work in it.
  */
 public abstract class RelayStarter {
 
-  public static final CoroutineScopeHolder scope;
+  public static final CoroutineScope scope;
 
   static {
-    SupervisorJobHandle job = CoroutineUtil.supervisorJob();
-    scope = CoroutineUtil.createScope(ContextElements.addContext(job, DispatcherHolder.IO));
+    CompletableJob job = SupervisorKt.SupervisorJob(null);
+    scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
   }
 
   public static void start(ContextWrapper context, ResultProvider resolver) {
     // The launched work gets the application context and the resolver, not the wrapper passed in.
     Context appContext = context.getApplicationContext();
-    CoroutineUtil.launch(scope, null, new androidx.lifecycle.h0_2(appContext, resolver, null), 3);
+    m7.z_2.s(scope, null, new androidx.lifecycle.h0_2(appContext, resolver, null), 3);
   }
 }
