@@ -14,6 +14,7 @@ import android.bluetooth.le.AdvertiseData;
 import android.bluetooth.le.AdvertiseSettings;
 import android.bluetooth.le.BluetoothLeAdvertiser;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,7 +29,6 @@ import app.pairing.a9_2;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.List;
-import java.util.UUID;
 
 // Advertises a presence tag over Bluetooth LE while any pairing uses the
 // walk-away lock. The tag is an HMAC of the presence key over the current
@@ -65,8 +65,8 @@ public final class WalkAwayLock {
         // Below API level 31 no runtime check is made; from 31 on, j5.m0_2.a must return 0 for
         // BLUETOOTH_ADVERTISE.
         boolean shouldAdvertise = !pairings.isEmpty() && anyWalkAway
-                && (Build.VERSION.SDK_INT < 31
-                        || j5.m0_2.a(context, "android.permission.BLUETOOTH_ADVERTISE") == 0);
+                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.S
+                        || j5.m0_2.a(context, "android.permission.BLUETOOTH_ADVERTISE") == PackageManager.PERMISSION_GRANTED);
         if (shouldAdvertise) {
             BluetoothManager mgr = context.getSystemService(BluetoothManager.class);
             BluetoothAdapter adapter = mgr != null ? mgr.getAdapter() : null;
@@ -143,7 +143,6 @@ public final class WalkAwayLock {
             return;
         }
 
-        UUID uuid = MacAddress.serviceUuid;
         // For 1,000,000 seconds since the epoch, the window is floorDiv(1000000, 300) = 3333. It
         // is written as 8 big-endian bytes after the label bytes to form the HMAC message.
         long window = Math.floorDiv(System.currentTimeMillis() / 1000L, 300L);
@@ -166,8 +165,8 @@ public final class WalkAwayLock {
         // setTimeout(0) leaves the advertisement with no time limit, and setConnectable(false)
         // makes it a broadcast that accepts no connections.
         AdvertiseSettings settings = new AdvertiseSettings.Builder()
-                .setAdvertiseMode(0)
-                .setTxPowerLevel(2)
+                .setAdvertiseMode(AdvertiseSettings.ADVERTISE_MODE_LOW_POWER)
+                .setTxPowerLevel(AdvertiseSettings.ADVERTISE_TX_POWER_MEDIUM)
                 .setConnectable(false)
                 .setTimeout(0)
                 .build();
