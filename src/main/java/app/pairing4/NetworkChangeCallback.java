@@ -31,9 +31,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         boolean changed = this.network != null && !this.network.equals(network);
         this.network = network;
         if (changed) {
-            UnlockService unlockService = this.service;
-            int i = UnlockService.version;
-            ConnectionManager store = unlockService.getStore();
+            ConnectionManager store = this.service.getStore();
             // The walk over sessions runs while holding the store's monitor, and a session without
             // a socket is only woken.
             synchronized (store) {

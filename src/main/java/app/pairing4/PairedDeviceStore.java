@@ -69,18 +69,17 @@ public abstract class PairedDeviceStore {
                     new ArrayList<>();
 
             for (Object item : iterable) {
-                Object element = item;
-                Approval approval = (Approval) element;
+                Approval approval = (Approval) item;
 
                 // Keeps every approval whose pcId differs, so all entries with the id go in one
                 // pass; an absent id leaves an equal copy.
                 boolean drop = approval.pcId.equals(id);
 
                 if (!drop) {
-                    list.add(element);
+                    list.add(item);
                 }
             }
-            updated = (List) list;
+            updated = list;
         } while (!flow.i(currentValue, updated));
     }
 }

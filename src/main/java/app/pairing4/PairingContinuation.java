@@ -38,7 +38,6 @@ public final class PairingContinuation extends u6.c_2 {
         // Flags the call as a resumption.
         this.label_state |= Integer.MIN_VALUE;
 
-        UnlockCoordinator coordinator = UnlockCoordinator.INSTANCE;
         // Re-enters ringPc with this object as its last argument; p declares the same checked
         // exceptions because it calls straight into ringPc.
         return UnlockCoordinator.ringPc(null, null, null, null, null, null, this);

@@ -25,11 +25,9 @@ import java.net.InetAddress;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.UUID;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -66,11 +64,8 @@ public final class PairingProtocol {
         if (!c7.k_2.a(reply.getString("pcId"), pcId)) {
             throw new ProtocolException("The PC answered with a different id.", 0);
         }
-        SecureRandom secureRandom = CryptoUtil.secureRandom;
-        String devKeyText = reply.getString("devKey");
-        byte[] devKey = CryptoUtil.base64Decode(devKeyText);
-        String unlockKeyText = reply.getString("unlockKey");
-        byte[] unlockKey = CryptoUtil.base64Decode(unlockKeyText);
+        byte[] devKey = CryptoUtil.base64Decode(reply.getString("devKey"));
+        byte[] unlockKey = CryptoUtil.base64Decode(reply.getString("unlockKey"));
         // Both keys must pass the length check before anything derived from them is built.
         CryptoUtil.requireKeyLength(devKey);
         CryptoUtil.requireKeyLength(unlockKey);
@@ -101,7 +96,6 @@ public final class PairingProtocol {
                 macs = p6.s_2.j;
             }
             String relayUrl = RelayUrls.readRelayUrl(reply);
-            UUID uuid = MacAddress.serviceUuid;
             // optString yields an empty string for a missing bt key, and when k7.d_2.s accepts the
             // value, normalizeMac receives null instead.
             String optString = reply.optString("bt");
@@ -129,7 +123,6 @@ public final class PairingProtocol {
         } catch (Throwable e) {
             loopback = a9_2.a(e);
         }
-        Boolean fallback = Boolean.FALSE;
-        return ((Boolean) (loopback instanceof o6.h_2 ? fallback : loopback)).booleanValue() ? System.getProperty("pocketkey.loopbackHost", "10.0.2.2") : host;
+        return ((Boolean) (loopback instanceof o6.h_2 ? Boolean.FALSE : loopback)).booleanValue() ? System.getProperty("pocketkey.loopbackHost", "10.0.2.2") : host;
     }
 }

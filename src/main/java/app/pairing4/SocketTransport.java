@@ -59,9 +59,7 @@ public final class SocketTransport implements Transport {
     public SocketTransport(Socket socket) throws IOException {
         this.kind = 1;
         this.socket = socket;
-        InputStream inputStream = socket.getInputStream();
-        this.input = inputStream;
-        OutputStream outputStream = socket.getOutputStream();
-        this.output = outputStream;
+        this.input = socket.getInputStream();
+        this.output = socket.getOutputStream();
     }
 }

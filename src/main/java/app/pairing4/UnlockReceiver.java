@@ -31,9 +31,7 @@ public final class UnlockReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 0:
-                UnlockService unlockService = this.service;
-                int i = UnlockService.version;
-                ConnectionManager store = unlockService.getStore();
+                ConnectionManager store = this.service.getStore();
                 synchronized (store) {
                     Collection<RelayConnection> sessions = store.sessions.values();
                     for (RelayConnection session : sessions) {
@@ -48,10 +46,8 @@ public final class UnlockReceiver extends BroadcastReceiver {
                 // goes to both consumers, so the beacon publisher and the walk-away lock act on
                 // the same snapshot.
                 List<Pairing> pairings = (List) PairingStore.lock.getInstance(context).pairingsFlow.j.getValue();
-                UnlockService unlockService2 = this.service;
-                int i2 = UnlockService.version;
-                unlockService2.getBeaconPublisher().updatePairings(pairings);
-                unlockService2.getPresenceWatcher().onPairingsChanged(pairings);
+                this.service.getBeaconPublisher().updatePairings(pairings);
+                this.service.getPresenceWatcher().onPairingsChanged(pairings);
                 return;
         }
     }
