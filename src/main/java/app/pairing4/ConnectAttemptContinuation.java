@@ -87,10 +87,10 @@ public final class ConnectAttemptContinuation extends u6.i_2 implements b7.e_2 {
                 return new ConnectAttemptContinuation((PcTarget) this.config, (Identity) this.session,
                         (String) this.target, (Cipher) this.extra, completion);
             default:
-                final ConnectAttemptContinuation tempVal = new ConnectAttemptContinuation(
+                final ConnectAttemptContinuation copy = new ConnectAttemptContinuation(
                         (w1.x_2) this.session, (z.p0_2) this.target, (f1_2) this.extra, completion);
-                tempVal.config = p1;
-                return tempVal;
+                copy.config = p1;
+                return copy;
         }
     }
 
@@ -110,15 +110,15 @@ public final class ConnectAttemptContinuation extends u6.i_2 implements b7.e_2 {
                     while (i < size) {
                         final String host = (String) hosts.get(i);
                         i++;
-                        Socket socket2 = new Socket();
+                        Socket socket = new Socket();
                         try {
                             // Each host gets 3 seconds to accept. On failure the socket is closed,
                             // this exception replaces any earlier one, and the next host is tried,
                             // so the message reports only the last failure.
-                            socket2.connect(new InetSocketAddress(ValueBinder.resolveHost(host),
+                            socket.connect(new InetSocketAddress(ValueBinder.resolveHost(host),
                                     endpoint.port), 3000);
                         } catch (IOException ex) {
-                            socket2.close();
+                            socket.close();
                             failure = ex;
                             continue;
                         }
@@ -129,10 +129,10 @@ public final class ConnectAttemptContinuation extends u6.i_2 implements b7.e_2 {
                         try {
                             // After connecting, each read waits at most 30 seconds, so a stalled
                             // handshake fails instead of blocking.
-                            socket2.setSoTimeout(30000);
-                            final InputStream inputStream = socket2.getInputStream();
+                            socket.setSoTimeout(30000);
+                            final InputStream inputStream = socket.getInputStream();
                             c7.k_2.d(inputStream, "getInputStream(...)");
-                            final OutputStream outputStream = socket2.getOutputStream();
+                            final OutputStream outputStream = socket.getOutputStream();
                             c7.k_2.d(outputStream, "getOutputStream(...)");
                             // A handshake error on a reachable host is not retried on later hosts:
                             // it leaves the loop and propagates at once.
@@ -144,12 +144,12 @@ public final class ConnectAttemptContinuation extends u6.i_2 implements b7.e_2 {
                             try {
                                 throw ex;
                             } finally {
-                                a.a_2.a(socket2, ex);
+                                a.a_2.a(socket, ex);
                             }
                         }
                         // The first host that both connects and authenticates wins; its socket is
                         // closed before the Pairing is returned.
-                        socket2.close();
+                        socket.close();
                         return paired;
                     }
                     final String pcName = endpoint.pcName;

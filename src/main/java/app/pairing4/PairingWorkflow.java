@@ -10,6 +10,7 @@ package app.pairing4;
 
 import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.PowerManager;
 import app.pairing2.CryptoUtil;
@@ -32,7 +33,6 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
-import java.security.SecureRandom;
 import javax.crypto.Cipher;
 import app.motion.h2_2;
 import org.json.JSONObject;
@@ -145,15 +145,15 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                     if (code == null) {
                         throw new ProtocolException("Type the 8 digits the PC shows.", 0);
                     }
-                    final Socket socket2 = new Socket();
+                    final Socket socket = new Socket();
                     String pcId;
                     try {
                         pcId = openPairing.pcId;
                         // If the PC doesn't accept within 3 seconds, the socket is closed and the
                         // error says the PC's pairing may have closed.
-                        socket2.connect(new InetSocketAddress(ValueBinder.resolveHost(openPairing.host), openPairing.port), 3000);
+                        socket.connect(new InetSocketAddress(ValueBinder.resolveHost(openPairing.host), openPairing.port), 3000);
                     } catch (IOException ex) {
-                        socket2.close();
+                        socket.close();
                         throw new ProtocolException("Couldn't reach " + openPairing.pcName + ". Its pairing may have closed: start again on the PC.");
                     }
 
@@ -163,9 +163,9 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                     Pairing paired;
                     try {
                         // Every read on this connection waits at most 30 seconds for data.
-                        socket2.setSoTimeout(30000);
-                        final OutputStream outputStream = socket2.getOutputStream();
-                        final InputStream inputStream = socket2.getInputStream();
+                        socket.setSoTimeout(30000);
+                        final OutputStream outputStream = socket.getOutputStream();
+                        final InputStream inputStream = socket.getInputStream();
                         final BigInteger scalar = PairingCrypto.hashPairingCode(code);
                         final byte[] pakeM = ValueBinder.PAKE_M;
                         final byte[] pakeN = ValueBinder.PAKE_N;
@@ -180,7 +180,6 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                         // Opens with version 1, type pair.code.a, carrying this side's exchange
                         // value as pA, encoded from the exchange state.
                         JSONObject hello = new JSONObject().put("v", 1).put("t", "pair.code.a");
-                        SecureRandom random = CryptoUtil.RANDOM;
                         JSONObject helloWithKey = hello.put("pA", CryptoUtil.encode(exchange.message));
                         c7.k_2.d(helloWithKey, "put(...)");
                         MessageCodec.write(outputStream, helloWithKey);
@@ -246,12 +245,12 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                         try {
                             throw e;
                         } finally {
-                            a.a_2.a(socket2, e);
+                            a.a_2.a(socket, e);
                         }
                     }
                     // Closed only after authenticate returns, so the code exchange and the
                     // handshake share one connection.
-                    socket2.close();
+                    socket.close();
                     return paired;
                 }
                 case 1: {
@@ -263,7 +262,7 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                     // Below API 33 notifications need no runtime grant, so that value is true;
                     // from 33 it is true only when the POST_NOTIFICATIONS check returns 0.
                     int sdk = Build.VERSION.SDK_INT;
-                    ((p0.u0_2) info).setValue(sdk < 33 || j5.m0_2.a(context, "android.permission.POST_NOTIFICATIONS") == 0);
+                    ((p0.u0_2) info).setValue(sdk < Build.VERSION_CODES.TIRAMISU || j5.m0_2.a(context, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED);
                     // With no PowerManager available, the battery-optimization value is treated as
                     // exempt (true).
                     PowerManager powerManager = context.getSystemService(PowerManager.class);
@@ -272,7 +271,7 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                     final String[] array;
                     // From API 31 scanning needs the two Bluetooth permissions; earlier versions
                     // check fine location instead.
-                    if (sdk >= 31) {
+                    if (sdk >= Build.VERSION_CODES.S) {
                         array = new String[2];
                         array[0] = "android.permission.BLUETOOTH_SCAN";
                         array[1] = "android.permission.BLUETOOTH_CONNECT";
@@ -283,7 +282,7 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                     // Stops at the first permission whose check is not 0, so the stored value is
                     // true only when every listed permission passes.
                     for (final String anArray : array) {
-                        if (j5.m0_2.a(context, anArray) != 0) {
+                        if (j5.m0_2.a(context, anArray) != PackageManager.PERMISSION_GRANTED) {
                             allGranted = false;
                             break;
                         }
