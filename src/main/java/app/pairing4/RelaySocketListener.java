@@ -1,6 +1,6 @@
 /*
- * Bridges web socket callbacks to one RelaySession and to scope. Binary messages go to the
- * session's incoming queue, and both the success path and the failure path complete scope through
+ * Bridges web socket callbacks to one RelayTransport and to opened. Binary messages go to the
+ * session's incoming queue, and both the success path and the failure path complete opened through
  * S.
  */
 package app.pairing4;
@@ -13,22 +13,22 @@ import java.io.IOException;
 // Feeds a relay web socket's binary messages into a relay session and
 // completes with the outcome of opening the socket.
 public final class RelaySocketListener extends ib {
-    public final m7.p_2 scope;
-    public final RelayTransport pairing;
+    public final m7.p_2 opened;
+    public final RelayTransport transport;
 
-    public RelaySocketListener(m7.p_2 scope, RelayTransport pairing) {
-        this.scope = scope;
-        this.pairing = pairing;
+    public RelaySocketListener(m7.p_2 opened, RelayTransport transport) {
+        this.opened = opened;
+        this.transport = transport;
     }
 
     @Override
-    public final void a(w7.v_2 webSocket, String str) {
-        this.pairing.markClosed();
+    public final void a(w7.v_2 webSocket, String reason) {
+        this.transport.markClosed();
     }
 
     @Override
-    public final void b(w7.v_2 webSocket, String str) {
-        this.pairing.markClosed();
+    public final void b(w7.v_2 webSocket, String reason) {
+        this.transport.markClosed();
         ((j8.g_2) webSocket).c(null, 1000);
     }
 
@@ -47,23 +47,20 @@ public final class RelaySocketListener extends ib {
             original = error;
         }
 
-        o6.h_2 failure = a9_2.a(original);
-        o6.i_2 result = new o6.i_2(failure);
-        // scope is completed with the failure before the session is marked closed.
-        this.scope.S(result);
-        this.pairing.markClosed();
+        // opened is completed with the failure before the session is marked closed.
+        this.opened.S(new o6.i_2(a9_2.a(original)));
+        this.transport.markClosed();
     }
 
     @Override
     public final void e(w7.v_2 webSocket, k8.j_2 message) throws InterruptedException {
         // Each message's j() payload is queued in arrival order.
-        this.pairing.inbox.put(message.j());
+        this.transport.inbox.put(message.j());
     }
 
     @Override
     public final void f(w7.v_2 webSocket, w7.s_2 response) {
-        // Success completes scope with o6.l_2.a and leaves the session untouched.
-        o6.i_2 result = new o6.i_2(o6.l_2.a);
-        this.scope.S(result);
+        // Success completes opened with o6.l_2.a and leaves the session untouched.
+        this.opened.S(new o6.i_2(o6.l_2.a));
     }
 }
