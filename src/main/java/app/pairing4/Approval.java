@@ -10,13 +10,13 @@ package app.pairing4;
 import app.pairing3.Pairing;
 
 public final class Approval {
-    public final m7.p_2 scope = m7.z_2.a();
-    public final String pcId;
+    public final m7.p_2 answer = m7.z_2.a();
+    public final String id;
     public final Pairing pairing;
-    public final String deviceName;
+    public final String pcName;
     public final String userName;
     public final ApprovalKind kind;
-    public final long createdAt;
+    public final long expiresAt;
     /**
      * Optional; when it is null, the Admin texts fall back to a generic administrator-rights
      * wording.
@@ -24,22 +24,22 @@ public final class Approval {
     public final a1.n_2 signer;
 
     public final String pcId() {
-        return this.pcId;
+        return this.id;
     }
 
     public final String deviceName() {
-        return this.deviceName;
+        return this.pcName;
     }
 
     // The names the service, the unlock sheet and the watch use for the fields and texts here:
-    // pcId holds the request id, deviceName the PC's name, userName the account, createdAt the
-    // expiry (epoch seconds), and scope the answer the service waits for.
+    // userName is the requester, kind the purpose, pairing the PC, expiresAt is in epoch seconds,
+    // and answer is what the service waits for.
     public final String getId() {
-        return this.pcId;
+        return this.id;
     }
 
     public final String getPcName() {
-        return this.deviceName;
+        return this.pcName;
     }
 
     public final String getRequester() {
@@ -55,15 +55,15 @@ public final class Approval {
     }
 
     public final long getExpiresAt() {
-        return this.createdAt;
+        return this.expiresAt;
     }
 
     public final m7.p_2 getAnswer() {
-        return this.scope;
+        return this.answer;
     }
 
     public final m7.p_2 getReply() {
-        return this.scope;
+        return this.answer;
     }
 
     public final String question() {
@@ -86,24 +86,24 @@ public final class Approval {
         return title();
     }
 
-    public Approval(String pcId, Pairing pairing, String deviceName, String userName, ApprovalKind kind, long createdAt, a1.n_2 signer) {
-        this.pcId = pcId;
+    public Approval(String id, Pairing pairing, String pcName, String userName, ApprovalKind kind, long expiresAt, a1.n_2 signer) {
+        this.id = id;
         this.pairing = pairing;
-        this.deviceName = deviceName;
+        this.pcName = pcName;
         this.userName = userName;
         this.kind = kind;
-        this.createdAt = createdAt;
+        this.expiresAt = expiresAt;
         this.signer = signer;
     }
 
     /**
-     * Worded as an outcome. For example, deviceName "Office" with SignIn gives "Unlocked Office",
+     * Worded as an outcome. For example, pcName "Office" with SignIn gives "Unlocked Office",
      * while Admin always gives "Approved" with no names.
      */
     public final String title() {
         int ordinal = this.kind.ordinal();
         if (ordinal == 0) {
-            return "Unlocked " + this.deviceName;
+            return "Unlocked " + this.pcName;
         }
         if (ordinal != 1) {
             if (ordinal == 2) {
@@ -140,17 +140,17 @@ public final class Approval {
     public final String prompt() {
         int ordinal = this.kind.ordinal();
         if (ordinal == 0) {
-            return "Unlock " + this.deviceName + '?';
+            return "Unlock " + this.pcName + '?';
         }
         if (ordinal == 2) {
-            return "Save the new password on " + this.deviceName + '?';
+            return "Save the new password on " + this.pcName + '?';
         }
         if (ordinal == 1) {
             if (this.signer == null) {
-                return "Approve admin access on " + this.deviceName + '?';
+                return "Approve admin access on " + this.pcName + '?';
             }
             // Uses signer.l here, not the signer.k that message uses.
-            return "Approve " + (String) this.signer.l + " on " + this.deviceName + '?';
+            return "Approve " + (String) this.signer.l + " on " + this.pcName + '?';
         }
         throw new b4.c_2(0);
     }

@@ -45,7 +45,7 @@ public abstract class PairedDeviceStore {
             Approval approval = (Approval) item;
             // The first approval with a matching pcId wins. With no match, including an empty
             // list, the result is null.
-            if (approval.pcId.equals(id)) {
+            if (approval.id.equals(id)) {
                 matchedDevice = item;
                 break;
             }
@@ -73,7 +73,7 @@ public abstract class PairedDeviceStore {
 
                 // Keeps every approval whose pcId differs, so all entries with the id go in one
                 // pass; an absent id leaves an equal copy.
-                boolean drop = approval.pcId.equals(id);
+                boolean drop = approval.id.equals(id);
 
                 if (!drop) {
                     list.add(item);

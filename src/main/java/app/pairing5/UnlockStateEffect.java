@@ -109,7 +109,7 @@ public final class UnlockStateEffect extends u6.i_2 implements b7.e_2 {
                         Context context = (UnlockActivity) host;
                         c7.k_2.e(context, "ctx");
                         // The request's notification id is derived from its PC id.
-                        context.getSystemService(NotificationManager.class).cancel((request.pcId.hashCode() & 0xffff) + 1000);
+                        context.getSystemService(NotificationManager.class).cancel((request.id.hashCode() & 0xffff) + 1000);
                     }
                 }
                 return unit;
