@@ -1,16 +1,16 @@
 /*
- * Keeps the suspended state of NotificationHelper.fetchRelayReply and holds its RelaySession in
- * pairing. p stores the result, sets the sign bit of state and re-enters that method.
+ * Keeps the suspended state of NotificationHelper.fetchRelayReply and holds its RelayTransport in
+ * transport. p stores the result, sets the sign bit of state and re-enters that method.
  */
 package app.pairing4;
 
-public final class UnlockContinuation22 extends u6.c_2 {
+public final class RelayReplyContinuation extends u6.c_2 {
     public int state;
     public Object result;
     public final NotificationHelper owner;
-    public RelayTransport pairing;
+    public RelayTransport transport;
 
-    public UnlockContinuation22(NotificationHelper owner, u6.c_2 continuation) {
+    public RelayReplyContinuation(NotificationHelper owner, u6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

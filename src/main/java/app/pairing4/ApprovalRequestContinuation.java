@@ -10,10 +10,10 @@ import android.content.Context;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class WalkAwayContinuation extends u6.c_2 {
+public final class ApprovalRequestContinuation extends u6.c_2 {
     public int flags;
     public Object value;
-    public final WearRequestSender service;
+    public final WearRequestSender sender;
     public Context context;
     public Approval approval;
     public byte[] keyBytes;
@@ -24,15 +24,15 @@ public final class WalkAwayContinuation extends u6.c_2 {
     public Iterator deviceIterator;
     public int index;
 
-    public WalkAwayContinuation(WearRequestSender service, u6.c_2 continuation) {
+    public ApprovalRequestContinuation(WearRequestSender sender, u6.c_2 continuation) {
         super(continuation);
-        this.service = service;
+        this.sender = sender;
     }
 
     @Override
     public final Object p(Object obj) {
         this.value = obj;
         this.flags |= Integer.MIN_VALUE;
-        return service.sendApprovalRequest(null, null, this);
+        return sender.sendApprovalRequest(null, null, this);
     }
 }

@@ -1,15 +1,16 @@
 /*
- * Keeps the state of a suspended sendCancellation call. On resumption it stores the result, sets
- * the top bit of mask and re-enters sender.sendCancellation with itself and null for the other
+ * Keeps the state of a suspended cancelApprovalRequest call. On resumption it stores the result, sets
+ * the top bit of mask and re-enters sender.cancelApprovalRequest with itself and null for the other
  * arguments.
  */
 package app.pairing4;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 
-public final class SendCancellationContinuation extends ContinuationBase {
+public final class CancelApprovalContinuation extends ContinuationImpl {
   public byte[] payload;
   public r5.d_2 client;
   public Iterator iterator;
@@ -18,7 +19,7 @@ public final class SendCancellationContinuation extends ContinuationBase {
   public int mask;
   public final WearRequestSender sender;
 
-  public SendCancellationContinuation(WearRequestSender sender, ContinuationBase completion) {
+  public CancelApprovalContinuation(WearRequestSender sender, Continuation<Object> completion) {
     super(completion);
     this.sender = sender;
   }

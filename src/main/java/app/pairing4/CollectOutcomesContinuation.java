@@ -10,7 +10,7 @@ import app.pairing3.Pairing;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScanContinuation extends u6.c_2 {
+public final class CollectOutcomesContinuation extends u6.c_2 {
     public Object result;
     public int label_state;
 
@@ -21,7 +21,7 @@ public final class ScanContinuation extends u6.c_2 {
     public Pairing target;
     public Iterator<Pairing> iterator;
 
-    public ScanContinuation(UnlockCoordinator outer, u6.c_2 completion) {
+    public CollectOutcomesContinuation(UnlockCoordinator outer, u6.c_2 completion) {
         super(completion);
         this.outer = outer;
     }

@@ -4,20 +4,20 @@
  */
 package app.pairing4;
 
-public final class ServiceContinuation extends u6.c_2 {
+public final class ConnectedNodesContinuation extends u6.c_2 {
     public int label;
     public Object result;
-    public final WearRequestSender service;
+    public final WearRequestSender sender;
 
-    public ServiceContinuation(WearRequestSender service, u6.c_2 continuation) {
+    public ConnectedNodesContinuation(WearRequestSender sender, u6.c_2 continuation) {
         super(continuation);
-        this.service = service;
+        this.sender = sender;
     }
 
     @Override
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return service.getConnectedNodes(null, this);
+        return sender.getConnectedNodes(null, this);
     }
 }

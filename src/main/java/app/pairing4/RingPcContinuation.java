@@ -16,7 +16,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import org.json.JSONException;
 
-public final class PairingContinuation extends u6.c_2 {
+public final class RingPcContinuation extends u6.c_2 {
     public Object result;
     public int label_state;
 
@@ -27,7 +27,7 @@ public final class PairingContinuation extends u6.c_2 {
     public byte[] nonce;
     public String host;
 
-    public PairingContinuation(s6.c_2 completion) {
+    public RingPcContinuation(s6.c_2 completion) {
         super(completion);
     }
 
