@@ -5,14 +5,14 @@
 package unlock;
 
 import app.pairing4.ConnectionRegistry;
-import app.pairing4.SlotTable;
+import app.pairing4.RelayConnectionState;
 
 import java.util.Map;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ConnectionStatus {
-    public static final MutableStateFlow<Map<String, SlotTable>> states = ConnectionRegistry.states;
+    public static final MutableStateFlow<Map<String, RelayConnectionState>> states = ConnectionRegistry.states;
 
     private ConnectionStatus() {
     }

@@ -1,11 +1,11 @@
 /*
  * Connection state that records when it began. Two instances are equal only when their since
- * values match, and the hash comes from that value alone. Being a SlotTable, it can be stored
- * through ConnectionRegistry.register.
+ * values match, and the hash comes from that value alone. Being a RelayConnectionState, it can be
+ * stored through ConnectionRegistry.register.
  */
 package app.pairing4;
 
-public final class Connected implements SlotTable {
+public final class Connected implements RelayConnectionState {
     public final long since;
 
     public Connected(long since) {

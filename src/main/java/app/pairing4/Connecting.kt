@@ -3,6 +3,6 @@
  */
 package app.pairing4
 
-object Connecting : SlotTable {
+object Connecting : RelayConnectionState {
     override fun toString(): String = "Connecting"
 }

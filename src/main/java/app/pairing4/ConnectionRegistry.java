@@ -24,7 +24,7 @@ public abstract class ConnectionRegistry {
 
     // The same flow, typed for the Kotlin callers that update it.
     @SuppressWarnings("unchecked")
-    public static final kotlinx.coroutines.flow.MutableStateFlow<Map<String, SlotTable>> states = connectionsFlow;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Map<String, RelayConnectionState>> states = connectionsFlow;
 
     public static String keyOf(Pairing pairing) {
         c7.k_2.e(pairing, "p");
@@ -33,7 +33,7 @@ public abstract class ConnectionRegistry {
         return pairing.pcId + "|" + pairing.user + "|" + pairing.relay;
     }
 
-    public static void register(String key, SlotTable state) {
+    public static void register(String key, RelayConnectionState state) {
         Object currentValue;
         Map updated;
         p7.b0_2 flow;

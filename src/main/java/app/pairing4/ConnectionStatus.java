@@ -1,5 +1,6 @@
 /*
- * The PC card's name for a relay connection state (see SlotTable, which every state implements).
+ * The PC card's name for a relay connection state (see RelayConnectionState, which every state
+ * implements).
  */
 package app.pairing4;
 

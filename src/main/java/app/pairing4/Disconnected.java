@@ -6,7 +6,7 @@ package app.pairing4;
 
 import java.util.Objects;
 
-public final class Disconnected implements SlotTable {
+public final class Disconnected implements RelayConnectionState {
     public final Long lastSeen;
 
     public Disconnected(Long lastSeen) {

@@ -1,6 +1,6 @@
 /*
- * The PC card's restart block's name for a relay connection state (see SlotTable, which every
- * state implements); a PcStatus.
+ * The PC card's restart block's name for a relay connection state (see RelayConnectionState,
+ * which every state implements); a PcStatus.
  */
 package app.pairing4;
 

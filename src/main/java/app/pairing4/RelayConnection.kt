@@ -69,7 +69,7 @@ internal class RelayConnection(
         }
 
         /** Publishes [state] for this relay, unless the connection has been closed. */
-        fun publish(state: SlotTable) {
+        fun publish(state: RelayConnectionState) {
                 // Because close takes the same lock, a late publish either lands before the
                 // removal or sees closed and returns.
                 synchronized(this) {

@@ -4,5 +4,5 @@
  */
 package app.pairing4;
 
-public interface SlotTable extends PairingRowState {
+public interface RelayConnectionState extends PairingRowState {
 }
