@@ -1,4 +1,4 @@
-// Thin class: the code's name for three small holders R8 merged into one class: kotlin.Pair as BeaconPublisher builds it (text = first, bytes = second), NotificationCompat.BigTextStyle's text as DailySummaryNotifier builds it ((10, false), then text; app.notify.NotificationBuilder reads it), and Compose's MutableTransitionState (currentState, running) that app.transition.Transition reads.
+// Thin class: the code's name for three small holders R8 merged into one class: kotlin.Pair as BeaconScanner builds it (text = first, bytes = second), NotificationCompat.BigTextStyle's text as DailySummaryNotifier builds it ((10, false), then text; app.notify.NotificationBuilder reads it), and Compose's MutableTransitionState (currentState, running) that app.transition.Transition reads.
 package app.settings;
 
 public class ViewWrapper {

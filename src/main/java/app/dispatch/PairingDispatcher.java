@@ -1,5 +1,5 @@
 /*
- * Receives a paired PC's Bluetooth beacon from BeaconPublisher: the pairings of that PC and the
+ * Receives a paired PC's Bluetooth beacon from BeaconScanner: the pairings of that PC and the
  * beacon's session, to be answered with the unlock exchange over Bluetooth.
  */
 package app.dispatch;

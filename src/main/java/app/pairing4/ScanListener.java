@@ -1,6 +1,6 @@
 /*
- * Passes every single or batched Bluetooth scan result to BeaconPublisher.handleScanResult. On a
- * scan failure it logs the error code and clears the publisher's scan callback.
+ * Passes every single or batched Bluetooth scan result to BeaconScanner.handleScanResult. On a
+ * scan failure it logs the error code and clears the scanner's scan callback.
  */
 package app.pairing4;
 
@@ -13,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Forwards each PocketKey beacon seen by the Bluetooth scan to the publisher.
+ * Forwards each PocketKey beacon seen by the Bluetooth scan to the scanner.
  */
 public final class ScanListener extends ScanCallback {
 
-  public final BeaconPublisher publisher;
+  public final BeaconScanner scanner;
 
-  public ScanListener(BeaconPublisher publisher) {
+  public ScanListener(BeaconScanner scanner) {
     super();
-    this.publisher = publisher;
+    this.scanner = scanner;
   }
 
   @Override
@@ -29,23 +29,23 @@ public final class ScanListener extends ScanCallback {
     Intrinsics.checkNotNullParameter(results, "results");
     for (Object o : (List<Object>) results) {
       ScanResult result = (ScanResult) o;
-      BeaconPublisher.handleScanResult(publisher, result);
+      BeaconScanner.handleScanResult(scanner, result);
     }
   }
 
   @Override
   public void onScanFailed(int errorCode) {
     Log.w("PocketKey", "Bluetooth scan failed: " + errorCode);
-    // Locks the publisher, the same monitor its synchronized stopScan and updatePairings hold.
+    // Locks the scanner, the same monitor its synchronized stopScan and updatePairings hold.
     // With the field null, a later startScan starts a new scan instead of returning early.
-    synchronized (publisher) {
-      publisher.scanCallback = null;
+    synchronized (scanner) {
+      scanner.scanCallback = null;
     }
   }
 
   @Override
   public void onScanResult(int callbackType, ScanResult result) {
     Intrinsics.checkNotNullParameter(result, "result");
-    BeaconPublisher.handleScanResult(publisher, result);
+    BeaconScanner.handleScanResult(scanner, result);
   }
 }

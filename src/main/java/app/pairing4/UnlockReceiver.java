@@ -16,7 +16,7 @@ import java.util.Collection;
 import java.util.List;
 
 // Kind 0 wakes every relay connection; any other kind hands the current
-// pairings to the beacon publisher and the walk-away lock.
+// pairings to the beacon scanner and the walk-away lock.
 public final class UnlockReceiver extends BroadcastReceiver {
 
     public final int kind;
@@ -43,10 +43,10 @@ public final class UnlockReceiver extends BroadcastReceiver {
                 return;
             default:
                 // The pairing list is read once from the store's current flow value. The same list
-                // goes to both consumers, so the beacon publisher and the walk-away lock act on
+                // goes to both consumers, so the beacon scanner and the walk-away lock act on
                 // the same snapshot.
                 List<Pairing> pairings = (List) PairingStore.lock.getInstance(context).pairingsFlow.j.getValue();
-                this.service.getBeaconPublisher().updatePairings(pairings);
+                this.service.getBeaconScanner().updatePairings(pairings);
                 this.service.getPresenceWatcher().onPairingsChanged(pairings);
                 return;
         }

@@ -1,6 +1,6 @@
 /*
  * Builds one of three service-side objects from the same UnlockService, chosen by the variant
- * given at construction. 0 gives a ConnectionManager on the service's scope, 1 a BeaconPublisher,
+ * given at construction. 0 gives a ConnectionManager on the service's scope, 1 a BeaconScanner,
  * and any other value a WalkAwayLock.
  */
 package app.pairing4;
@@ -12,8 +12,8 @@ public final class UnlockServiceFactory implements b7.a_2 {
 
     public final UnlockService service;
 
-    public UnlockServiceFactory(UnlockService service, int i) {
-        this.variant = i;
+    public UnlockServiceFactory(UnlockService service, int variant) {
+        this.variant = variant;
         this.service = service;
     }
 
@@ -23,7 +23,7 @@ public final class UnlockServiceFactory implements b7.a_2 {
             case 0:
                 return new ConnectionManager(service.scope, new a1.f_2(14, service), new FunctionDispatcher(0, service));
             case 1:
-                return new BeaconPublisher(service, new a1.a_2(8, service));
+                return new BeaconScanner(service, new a1.a_2(8, service));
             default:
                 return new WalkAwayLock(service);
         }

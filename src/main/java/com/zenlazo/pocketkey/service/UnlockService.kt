@@ -1,7 +1,7 @@
 /*
  * Runs a foreground service that receives UDP beacons from paired PCs and answers each one with a
  * sealed unlock exchange over a transport to that PC. onStartCommand posts the notification,
- * starts the beacon loop once, hands the current pairings to the publisher and presence watcher,
+ * starts the beacon loop once, hands the current pairings to the scanner and presence watcher,
  * and registers the network callback and receivers once. listenForBeacons parses each datagram
  * into handleBeacon, which drops repeated session ids and launches requestFromAccounts. That tries
  * the PC's pairings in order until requestUnlock reports that the PC answered. onDestroy
@@ -46,7 +46,7 @@ import protocol.BluetoothAddress
 import app.pairing2.CryptoUtil
 import app.pairing2.MessageCodec
 import protocol.PcInfo
-import app.pairing4.BeaconPublisher
+import app.pairing4.BeaconScanner
 import app.pairing4.ConnectionManager
 import unlock.ConnectionStatus
 import app.pairing4.NetworkChangeCallback
@@ -104,7 +104,7 @@ class UnlockService : Service() {
      */
     private var listenJob: Job? = null
     private var networkJob: Job? = null
-    val beaconPublisher by lazy { UnlockServiceFactory(this, 1).b() as BeaconPublisher }
+    val beaconScanner by lazy { UnlockServiceFactory(this, 1).b() as BeaconScanner }
     val presenceWatcher by lazy { UnlockServiceFactory(this, 2).b() as WalkAwayLock }
 
     /**
@@ -139,7 +139,7 @@ class UnlockService : Service() {
         }
         screenReceiver?.let { runCatching { unregisterReceiver(it) } }
         bluetoothReceiver?.let { runCatching { unregisterReceiver(it) } }
-        beaconPublisher.stopScan()
+        beaconScanner.stopScan()
         presenceWatcher.stop()
         val connectionManager = store
         // Closing, clearing and resetting the published states under one lock keeps the map and
@@ -194,10 +194,10 @@ class UnlockService : Service() {
             listenJob = scope.launch { listenForBeacons() }
         }
 
-        // Publisher and presence watcher get a snapshot of pairings taken here; only the store
+        // Scanner and presence watcher get a snapshot of pairings taken here; only the store
         // follows later changes, via networkJob.
         val pairings = PairingStore.instance(this).pairingsFlow.value as List<Pairing>
-        beaconPublisher.updatePairings(pairings)
+        beaconScanner.updatePairings(pairings)
         presenceWatcher.onPairingsChanged(pairings)
 
         if (networkJob?.isActive != true) {

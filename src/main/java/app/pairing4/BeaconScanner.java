@@ -3,7 +3,7 @@
  * a short hash of each PC id to its pairings and then starts or stops the scan, and each scan
  * result is decoded and looked up in that map. The map is replaced as a whole and read through a
  * volatile field on the scan callback's thread. scanCallback holds the listener of the running
- * scan, or null, and is changed under the publisher's monitor.
+ * scan, or null, and is changed under the scanner's monitor.
  */
 package app.pairing4;
 
@@ -46,7 +46,7 @@ import java.util.Map;
  * Listens for the Bluetooth beacons of the PCs this phone is paired with and hands the
  * pairings of a matching beacon to the dispatcher.
  */
-public final class BeaconPublisher {
+public final class BeaconScanner {
 
   public final Context context;
   public final PairingDispatcher dispatcher;
@@ -57,13 +57,13 @@ public final class BeaconPublisher {
   public volatile Object pairingsByHash;
   public ScanListener scanCallback;
 
-  public BeaconPublisher(Context context, PairingDispatcher dispatcher) {
+  public BeaconScanner(Context context, PairingDispatcher dispatcher) {
     this.context = context;
     this.dispatcher = dispatcher;
     this.pairingsByHash = MapsKt.emptyMap();
   }
 
-  public static final void handleScanResult(BeaconPublisher publisher, ScanResult result) {
+  public static final void handleScanResult(BeaconScanner scanner, ScanResult result) {
     ViewWrapper decoded = null;
     ScanRecord scanRecord = result.getScanRecord();
     // With no scan record, or no data for this manufacturer id, decoded stays null and the result
@@ -82,10 +82,10 @@ public final class BeaconPublisher {
       }
     }
     if (decoded != null) {
-      List hit = (List) ((Map) publisher.pairingsByHash).get(CryptoUtil.hexEncode((byte[]) decoded.bytes));
+      List hit = (List) ((Map) scanner.pairingsByHash).get(CryptoUtil.hexEncode((byte[]) decoded.bytes));
       // A beacon from a PC with no Bluetooth pairing finds no entry and is dropped.
       if (hit != null) {
-        publisher.dispatcher.dispatch((List<Pairing>) hit, (String) decoded.text);
+        scanner.dispatcher.dispatch((List<Pairing>) hit, (String) decoded.text);
       }
     }
   }
