@@ -21,11 +21,11 @@ public final class ConnectionManager {
 
     public final m7.x_2 scope;
     public final a1.f_2 notifier;
-    public final FunctionDispatcher resolver;
+    public final RelayRingHandler resolver;
     public final w7.p_2 client;
     public final LinkedHashMap<String, RelayConnection> sessions;
 
-    public ConnectionManager(r7.c_2 scope, a1.f_2 notifier, FunctionDispatcher resolver) {
+    public ConnectionManager(r7.c_2 scope, a1.f_2 notifier, RelayRingHandler resolver) {
         c7.k_2.e(scope, "scope");
 
         this.scope = scope;

@@ -21,7 +21,7 @@ public final class UnlockServiceFactory implements b7.a_2 {
     public final Object b() {
         switch (variant) {
             case 0:
-                return new ConnectionManager(service.scope, new a1.f_2(14, service), new FunctionDispatcher(0, service));
+                return new ConnectionManager(service.scope, new a1.f_2(14, service), new RelayRingHandler(0, service));
             case 1:
                 return new BeaconScanner(service, new a1.a_2(8, service));
             default:

@@ -17,7 +17,7 @@ import app.pairing4.Connected;
 import app.pairing4.ConnectionManager;
 import app.pairing4.ConnectionRegistry;
 import app.pairing4.Disconnected;
-import app.pairing4.FunctionDispatcher;
+import app.pairing4.RelayRingHandler;
 import app.pairing4.PairingProtocol;
 import app.pairing4.RelayConnection;
 
@@ -84,7 +84,7 @@ public class RelayUnlockTest {
             awaitState(key, Connected.class);
             String session = pc.ring("signIn");
             // The ring's session pattern is blank as well, so the ring is handed on as the listener would.
-            new FunctionDispatcher(0, service).onRing(pairing, relay.url(), token, session);
+            new RelayRingHandler(0, service).onRing(pairing, relay.url(), token, session);
 
             Intent sheet = null;
             for (int i = 0; i < 100 && sheet == null; i++) {

@@ -8,11 +8,11 @@ package app.pairing4;
 import app.pairing3.Pairing;
 import com.zenlazo.pocketkey.service.UnlockService;
 
-public final class FunctionDispatcher {
+public final class RelayRingHandler {
     public final int kind;
     public final UnlockService service;
 
-    public FunctionDispatcher(int kind, UnlockService service) {
+    public RelayRingHandler(int kind, UnlockService service) {
         this.kind = kind;
         this.service = service;
     }
