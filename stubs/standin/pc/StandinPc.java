@@ -530,7 +530,7 @@ public final class StandinPc implements AutoCloseable {
                 .add(app.pairing2.PairingCrypto.fixedPointA.multiply(app.pairing2.PairingCrypto.order.subtract(w)));
         byte[] k = unmasked.multiply(y).normalize().encoded();
         java.io.ByteArrayOutputStream transcript = new java.io.ByteArrayOutputStream();
-        for (byte[] part : new byte[][]{app.pairing4.ValueBinder.PAKE_M, app.pairing4.ValueBinder.PAKE_N, pA, pB, k,
+        for (byte[] part : new byte[][]{app.pairing4.PairingProtocolCalls.PAKE_M, app.pairing4.PairingProtocolCalls.PAKE_N, pA, pB, k,
                 w.toByteArray()}) {
             transcript.write(part);
         }

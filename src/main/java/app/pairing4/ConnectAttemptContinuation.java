@@ -115,7 +115,7 @@ public final class ConnectAttemptContinuation extends u6.i_2 implements b7.e_2 {
                             // Each host gets 3 seconds to accept. On failure the socket is closed,
                             // this exception replaces any earlier one, and the next host is tried,
                             // so the message reports only the last failure.
-                            socket.connect(new InetSocketAddress(ValueBinder.resolveHost(host),
+                            socket.connect(new InetSocketAddress(PairingProtocolCalls.resolveHost(host),
                                     endpoint.port), 3000);
                         } catch (IOException ex) {
                             socket.close();
@@ -136,7 +136,7 @@ public final class ConnectAttemptContinuation extends u6.i_2 implements b7.e_2 {
                             c7.k_2.d(outputStream, "getOutputStream(...)");
                             // A handshake error on a reachable host is not retried on later hosts:
                             // it leaves the loop and propagates at once.
-                            paired = ValueBinder.authenticate(inputStream, outputStream,
+                            paired = PairingProtocolCalls.authenticate(inputStream, outputStream,
                                     endpoint.key, endpoint.pcId,
                                     identity, target,
                                     extra);

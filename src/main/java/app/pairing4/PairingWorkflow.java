@@ -151,7 +151,7 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                         pcId = openPairing.pcId;
                         // If the PC doesn't accept within 3 seconds, the socket is closed and the
                         // error says the PC's pairing may have closed.
-                        socket.connect(new InetSocketAddress(ValueBinder.resolveHost(openPairing.host), openPairing.port), 3000);
+                        socket.connect(new InetSocketAddress(PairingProtocolCalls.resolveHost(openPairing.host), openPairing.port), 3000);
                     } catch (IOException ex) {
                         socket.close();
                         throw new ProtocolException("Couldn't reach " + openPairing.pcName + ". Its pairing may have closed: start again on the PC.");
@@ -167,8 +167,8 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                         final OutputStream outputStream = socket.getOutputStream();
                         final InputStream inputStream = socket.getInputStream();
                         final BigInteger scalar = PairingCrypto.hashPairingCode(code);
-                        final byte[] pakeM = ValueBinder.PAKE_M;
-                        final byte[] pakeN = ValueBinder.PAKE_N;
+                        final byte[] pakeM = PairingProtocolCalls.PAKE_M;
+                        final byte[] pakeN = PairingProtocolCalls.PAKE_N;
                         // The fixed context prefix plus this pcId, as UTF-8 bytes, ties the
                         // exchange to the PC being paired.
                         final String codeContext = "pocketkey.pair.code.v1:".concat(pcId);
@@ -225,7 +225,7 @@ public final class PairingWorkflow extends u6.i_2 implements b7.e_2 {
                             // finally clears bk whether authenticate returns or throws.
                             final byte[] bk = PairingCrypto.expandBytes(null, sk, secretInfo, 32);
                             try {
-                                paired = ValueBinder.authenticate(inputStream,
+                                paired = PairingProtocolCalls.authenticate(inputStream,
                                         outputStream, bk, pcId,
                                         identity, secondaryValue, cipher);
                             } finally {

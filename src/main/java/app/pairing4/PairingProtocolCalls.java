@@ -14,11 +14,11 @@ import java.io.OutputStream;
 
 import javax.crypto.Cipher;
 
-public final class ValueBinder {
+public final class PairingProtocolCalls {
     public static final byte[] PAKE_M = PairingProtocol.phoneLabel;
     public static final byte[] PAKE_N = PairingProtocol.pcLabel;
 
-    private ValueBinder() {
+    private PairingProtocolCalls() {
     }
 
     public static String resolveHost(String host) {
