@@ -31,11 +31,11 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         boolean changed = this.network != null && !this.network.equals(network);
         this.network = network;
         if (changed) {
-            ConnectionManager store = this.service.getStore();
-            // The walk over sessions runs while holding the store's monitor, and a session without
+            ConnectionManager connections = this.service.getConnections();
+            // The walk over sessions runs while holding the manager's monitor, and a session without
             // a socket is only woken.
-            synchronized (store) {
-                Collection<RelayConnection> sessions = store.sessions.values();
+            synchronized (connections) {
+                Collection<RelayConnection> sessions = connections.sessions.values();
                 for (RelayConnection session : sessions) {
                     if (session.getSocket() != null) {
                         session.getSocket().cancel();

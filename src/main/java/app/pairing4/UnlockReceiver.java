@@ -31,12 +31,12 @@ public final class UnlockReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 0:
-                ConnectionManager store = this.service.getStore();
-                synchronized (store) {
-                    Collection<RelayConnection> sessions = store.sessions.values();
+                ConnectionManager connections = this.service.getConnections();
+                synchronized (connections) {
+                    Collection<RelayConnection> sessions = connections.sessions.values();
                     for (RelayConnection session : sessions) {
                         // Unlike NetworkChangeCallback, this path leaves each session's socket
-                        // alone and only wakes the session, all while holding the store's monitor.
+                        // alone and only wakes the session, all while holding the manager's monitor.
                         session.getEvents().offer(kotlin.Unit.INSTANCE);
                     }
                 }

@@ -80,7 +80,7 @@ public class RelayUnlockTest {
             // ConnectionManager.sync would make is made here with the relay's own address.
             String key = ConnectionRegistry.keyOf(pairing);
             String token = ConnectionManager.relayToken(pairing);
-            RelayConnection connection = new RelayConnection(service.getStore(), key, pairing, relay.url(), token);
+            RelayConnection connection = new RelayConnection(service.getConnections(), key, pairing, relay.url(), token);
             awaitState(key, Connected.class);
             String session = pc.ring("signIn");
             // The ring's session pattern is blank as well, so the ring is handed on as the listener would.

@@ -90,7 +90,7 @@ class UnlockService : Service() {
      * networkJob feeds every pairings list to this manager's sync, and onDestroy closes its
      * connections while holding its monitor.
      */
-    val store: ConnectionManager by lazy { UnlockServiceFactory(this, 0).b() as ConnectionManager }
+    val connections: ConnectionManager by lazy { UnlockServiceFactory(this, 0).b() as ConnectionManager }
 
     // Beacon ids already acted on (the newest 64), so a repeated beacon starts only one request.
     private val seenIds = LinkedHashSet<String>()
@@ -141,7 +141,7 @@ class UnlockService : Service() {
         bluetoothReceiver?.let { runCatching { unregisterReceiver(it) } }
         beaconScanner.stopScan()
         presenceWatcher.stop()
-        val connectionManager = store
+        val connectionManager = connections
         // Closing, clearing and resetting the published states under one lock keeps the map and
         // ConnectionStatus in step.
         synchronized(connectionManager) {
@@ -194,15 +194,15 @@ class UnlockService : Service() {
             listenJob = scope.launch { listenForBeacons() }
         }
 
-        // Scanner and presence watcher get a snapshot of pairings taken here; only the store
-        // follows later changes, via networkJob.
+        // Scanner and presence watcher get a snapshot of pairings taken here; only the connection
+        // manager follows later changes, via networkJob.
         val pairings = PairingStore.instance(this).pairingsFlow.value as List<Pairing>
         beaconScanner.updatePairings(pairings)
         presenceWatcher.onPairingsChanged(pairings)
 
         if (networkJob?.isActive != true) {
             networkJob = scope.launch {
-                PairingStore.instance(this@UnlockService).pairingsFlow.collect { store.sync(it as List<Pairing>) }
+                PairingStore.instance(this@UnlockService).pairingsFlow.collect { connections.sync(it as List<Pairing>) }
             }
             val cm = getSystemService(ConnectivityManager::class.java)
             // networkCallback is set only when registration succeeds, so onDestroy never
@@ -520,7 +520,7 @@ class UnlockService : Service() {
     companion object {
         const val TAG = "PocketKey"
 
-        /** Read (and ignored) by the Java receivers, as the compiled companion's access left it. */
+        /** Read (and ignored) by Java callers, as the compiled companion's access left it. */
         const val version = 0
 
         /** Another name for ServiceStarter.start: runs the service when "listening" is on. */
