@@ -115,7 +115,7 @@ public final class PairingProtocol {
     }
 
     // A loopback host is replaced with 10.0.2.2, or with the system property
-    // "pocketkey.loopbackHost" when it is set (runs against a stand-in PC on this machine).
+    // "pocketkey.loopbackHost" when it is set (for a PC program on this machine).
     public static String hostForEmulator(String host) {
         Object loopback;
         try {

@@ -13,7 +13,6 @@ import java.util.List;
 import app.dispatch.DispatchTask;
 import app.pairing3.PairingStore;
 import app.pairing4.RelayStarter;
-import function.ResultProvider;
 
 public final class LockAllTile extends TileService {
 
@@ -29,8 +28,7 @@ public final class LockAllTile extends TileService {
         }
         updateTile(true);
         DispatchTask done = new DispatchTask(13, this);
-        ResultProvider onDone = done::b;
-        RelayStarter.start(this, onDone);
+        RelayStarter.start(this, done::b);
     }
 
     public final void updateTile(boolean busy) {
