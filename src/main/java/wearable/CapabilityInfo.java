@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 import api.CapabilitySource;
-import validation.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class CapabilityInfo extends safeparcel.AbstractParcelable implements CapabilitySource {
    public static final Parcelable.Creator<CapabilityInfo> CREATOR = new creators.ValueHolderCreator(19);
@@ -40,8 +40,8 @@ public final class CapabilityInfo extends safeparcel.AbstractParcelable implemen
       this.nodeIdSet = null;
       // The checks run after the fields are set, so a null name or list throws before the
       // constructor returns.
-      Checks.checkNotNull(name);
-      Checks.checkNotNull(capabilityNodes);
+      Preconditions.checkNotNull(name);
+      Preconditions.checkNotNull(capabilityNodes);
    }
 
    @Override
