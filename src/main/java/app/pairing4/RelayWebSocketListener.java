@@ -12,13 +12,10 @@ import app.pairing.WebSocketListenerBase;
 import app.pairing2.RelayUrls;
 import http.HttpResponse;
 import http.WebSocketHandle;
-import lang.RegexWrapper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 import websocket.WebSocketClient;
-
-import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -61,7 +58,7 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
   @Override
   public void onFailure(WebSocketClient webSocket, Exception t, HttpResponse response) {
     // Logs the HTTP status code when a response came back, and otherwise the exception message.
-    Object detail = response != null ? (Object) Integer.valueOf(response.code) : (Object) t.getMessage();
+    Object detail = response != null ? Integer.valueOf(response.code) : t.getMessage();
     Log.w("PocketKey", "relay for " + this.relay.pairing.pcName + ": " + detail);
     this.connected.complete(Boolean.FALSE);
     this.done.complete(Unit.INSTANCE);
@@ -82,9 +79,8 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
       // ignored like any unparsable text.
       String candidate = object.getString("session");
       if (object.getInt("v") == 1 && Intrinsics.areEqual(object.getString("t"), "relay.ring")) {
-        RegexWrapper sessionRegex = RelayUrls.textPattern;
         // matches requires the whole session string to fit the pattern, not just part of it.
-        if (((Pattern) sessionRegex.pattern).matcher(candidate).matches()) {
+        if (RelayUrls.textPattern.pattern.matcher(candidate).matches()) {
           session = candidate;
         }
       }
@@ -92,9 +88,8 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
     // session is set only when every check passed; parse errors leave it null and the message is
     // dropped.
     if (session != null) {
-      ConnectionManager manager = this.manager;
       RelayConnection relay = this.relay;
-      manager.resolver.onRing(relay.pairing, relay.getBase(), relay.getToken(), session);
+      this.manager.resolver.onRing(relay.pairing, relay.getBase(), relay.getToken(), session);
     }
   }
 
