@@ -13,10 +13,8 @@ public final class CapabilitySnapshot implements CapabilitySource {
    public final Set capabilities;
 
    public CapabilitySnapshot(CapabilitySource source) {
-      String name = source.getName();
-      Set capabilitiesSnapshot = source.getNodes();
-      this.name = name;
-      this.capabilities = capabilitiesSnapshot;
+      this.name = source.getName();
+      this.capabilities = source.getNodes();
    }
 
    @Override

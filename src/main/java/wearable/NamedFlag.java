@@ -33,11 +33,9 @@ public final class NamedFlag extends safeparcel.AbstractParcelable {
 
    @Override
    public final int hashCode() {
-      String ownName = this.name;
-      Boolean ownEnabled = this.enabled;
       // Hashes the same two values that equals compares, with the boolean boxed for
       // Arrays.hashCode, so equal flags always get equal hashes.
-      return Arrays.hashCode(new Object[]{ownName, ownEnabled});
+      return Arrays.hashCode(new Object[]{this.name, this.enabled});
    }
 
    @Override

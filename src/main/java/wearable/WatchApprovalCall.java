@@ -17,7 +17,7 @@ import apibase.Result;
 public final class WatchApprovalCall extends ApiCall {
    @Override
    public final Result createResult(Status status) {
-      return new CapabilityResult(status, (CapabilitySnapshot)null);
+      return new CapabilityResult(status, null);
    }
 
    @Override
