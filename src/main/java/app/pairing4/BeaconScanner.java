@@ -155,7 +155,7 @@ public final class BeaconScanner {
     try {
       Intrinsics.checkNotNullParameter(pairings, "pairings");
       ArrayList overBluetooth = new ArrayList<>();
-      for (Object o : (List<Object>) pairings) {
+      for (Object o : pairings) {
         // Only pairings with a non-null bt take part in beacon matching.
         if (((Pairing) o).bt != null) {
           overBluetooth.add(o);
@@ -163,7 +163,7 @@ public final class BeaconScanner {
       }
       // pairings grouped by the hex of the first 4 bytes of SHA-256(pcId)
       Map byHash = new LinkedHashMap<>();
-      for (Object o : (List<Object>) overBluetooth) {
+      for (Object o : overBluetooth) {
         Pairing pairing = (Pairing) o;
         MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
         byte[] bytes = pairing.pcId.getBytes(Charsets.UTF_8);

@@ -9,8 +9,6 @@ import android.net.Network;
 
 import com.zenlazo.pocketkey.service.UnlockService;
 
-import java.util.Collection;
-
 // When a network other than the last one becomes available, every relay
 // socket is cancelled and every connection is woken.
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
@@ -35,8 +33,7 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
             // The walk over sessions runs while holding the manager's monitor, and a session without
             // a socket is only woken.
             synchronized (connections) {
-                Collection<RelayConnection> sessions = connections.sessions.values();
-                for (RelayConnection session : sessions) {
+                for (RelayConnection session : connections.sessions.values()) {
                     if (session.getSocket() != null) {
                         session.getSocket().cancel();
                     }

@@ -27,9 +27,8 @@ public final class ScanListener extends ScanCallback {
   @Override
   public void onBatchScanResults(List results) {
     Intrinsics.checkNotNullParameter(results, "results");
-    for (Object o : (List<Object>) results) {
-      ScanResult result = (ScanResult) o;
-      BeaconScanner.handleScanResult(scanner, result);
+    for (Object o : results) {
+      BeaconScanner.handleScanResult(scanner, (ScanResult) o);
     }
   }
 

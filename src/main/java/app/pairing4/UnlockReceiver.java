@@ -12,7 +12,6 @@ import app.pairing3.Pairing;
 import app.pairing3.PairingStore;
 import com.zenlazo.pocketkey.service.UnlockService;
 
-import java.util.Collection;
 import java.util.List;
 
 // Kind 0 wakes every relay connection; any other kind hands the current
@@ -33,8 +32,7 @@ public final class UnlockReceiver extends BroadcastReceiver {
             case 0:
                 ConnectionManager connections = this.service.getConnections();
                 synchronized (connections) {
-                    Collection<RelayConnection> sessions = connections.sessions.values();
-                    for (RelayConnection session : sessions) {
+                    for (RelayConnection session : connections.sessions.values()) {
                         // Unlike NetworkChangeCallback, this path leaves each session's socket
                         // alone and only wakes the session, all while holding the manager's monitor.
                         session.getEvents().offer(kotlin.Unit.INSTANCE);
