@@ -1,5 +1,5 @@
 /*
- * Suspending RelayConnection extensions, each awaiting one call: runListener, or q on events.
+ * Suspending RelayConnection extensions, each awaiting one call: listen, or receive on events.
  */
 package app.pairing4
 
