@@ -9,8 +9,6 @@ import android.net.Network;
 
 import com.zenlazo.pocketkey.service.UnlockService;
 
-import java.util.Collection;
-
 // When a network other than the last one becomes available, every relay
 // socket is cancelled and every connection is woken.
 public final class NetworkChangeCallback extends ConnectivityManager.NetworkCallback {
@@ -31,14 +29,11 @@ public final class NetworkChangeCallback extends ConnectivityManager.NetworkCall
         boolean changed = this.network != null && !this.network.equals(network);
         this.network = network;
         if (changed) {
-            UnlockService unlockService = this.service;
-            int i = UnlockService.version;
-            ConnectionManager store = unlockService.getStore();
-            // The walk over sessions runs while holding the store's monitor, and a session without
+            ConnectionManager connections = this.service.getConnections();
+            // The walk over sessions runs while holding the manager's monitor, and a session without
             // a socket is only woken.
-            synchronized (store) {
-                Collection<RelayConnection> sessions = store.sessions.values();
-                for (RelayConnection session : sessions) {
+            synchronized (connections) {
+                for (RelayConnection session : connections.sessions.values()) {
                     if (session.getSocket() != null) {
                         session.getSocket().cancel();
                     }

@@ -10,15 +10,12 @@ import android.util.Log;
 
 import app.pairing.WebSocketListenerBase;
 import app.pairing2.RelayUrls;
-import coroutine.ResultChannel;
 import http.HttpResponse;
 import http.WebSocketHandle;
-import lang.RegexWrapper;
-import lang.TypeChecks;
-import result.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableDeferred;
 import websocket.WebSocketClient;
-
-import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -31,12 +28,12 @@ import org.json.JSONObject;
 public final class RelayWebSocketListener extends WebSocketListenerBase {
 
   public final RelayConnection relay;
-  public final ResultChannel connected;
+  public final CompletableDeferred connected;
   public final ConnectionManager manager;
-  public final ResultChannel done;
+  public final CompletableDeferred done;
 
   public RelayWebSocketListener(
-      RelayConnection relay, ResultChannel connected, ConnectionManager manager, ResultChannel done) {
+      RelayConnection relay, CompletableDeferred connected, ConnectionManager manager, CompletableDeferred done) {
     this.relay = relay;
     this.connected = connected;
     this.manager = manager;
@@ -45,7 +42,7 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
 
   @Override
   public void onClosed(WebSocketHandle webSocket, String reason) {
-    TypeChecks.checkNotNullParameter(webSocket, "webSocket");
+    Intrinsics.checkNotNullParameter(webSocket, "webSocket");
     done.complete(Unit.INSTANCE);
   }
 
@@ -53,7 +50,7 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
   public void onClosing(WebSocketHandle webSocket, String reason) {
     // The peer started closing, so the socket is closed from this side as well before done
     // completes.
-    TypeChecks.checkNotNullParameter(webSocket, "webSocket");
+    Intrinsics.checkNotNullParameter(webSocket, "webSocket");
     ((WebSocketClient) webSocket).close(null, 1000);
     done.complete(Unit.INSTANCE);
   }
@@ -61,7 +58,7 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
   @Override
   public void onFailure(WebSocketClient webSocket, Exception t, HttpResponse response) {
     // Logs the HTTP status code when a response came back, and otherwise the exception message.
-    Object detail = response != null ? (Object) Integer.valueOf(response.code) : (Object) t.getMessage();
+    Object detail = response != null ? Integer.valueOf(response.code) : t.getMessage();
     Log.w("PocketKey", "relay for " + this.relay.pairing.pcName + ": " + detail);
     this.connected.complete(Boolean.FALSE);
     this.done.complete(Unit.INSTANCE);
@@ -69,7 +66,7 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
 
   @Override
   public void onMessage(WebSocketHandle webSocket, String text) {
-    TypeChecks.checkNotNullParameter(webSocket, "webSocket");
+    Intrinsics.checkNotNullParameter(webSocket, "webSocket");
     if (text.equals("pong")) {
       this.relay.lastActivity = System.currentTimeMillis();
       return;
@@ -81,10 +78,9 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
       // getString throws when session is missing, so such a message ends in the catch and is
       // ignored like any unparsable text.
       String candidate = object.getString("session");
-      if (object.getInt("v") == 1 && TypeChecks.areEqual(object.getString("t"), "relay.ring")) {
-        RegexWrapper sessionRegex = RelayUrls.textPattern;
+      if (object.getInt("v") == 1 && Intrinsics.areEqual(object.getString("t"), "relay.ring")) {
         // matches requires the whole session string to fit the pattern, not just part of it.
-        if (((Pattern) sessionRegex.pattern).matcher(candidate).matches()) {
+        if (RelayUrls.textPattern.pattern.matcher(candidate).matches()) {
           session = candidate;
         }
       }
@@ -92,9 +88,8 @@ public final class RelayWebSocketListener extends WebSocketListenerBase {
     // session is set only when every check passed; parse errors leave it null and the message is
     // dropped.
     if (session != null) {
-      ConnectionManager manager = this.manager;
       RelayConnection relay = this.relay;
-      manager.resolver.onRing(relay.pairing, relay.getBase(), relay.getToken(), session);
+      this.manager.resolver.onRing(relay.pairing, relay.getBase(), relay.getToken(), session);
     }
   }
 

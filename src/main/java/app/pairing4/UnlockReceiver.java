@@ -12,11 +12,10 @@ import app.pairing3.Pairing;
 import app.pairing3.PairingStore;
 import com.zenlazo.pocketkey.service.UnlockService;
 
-import java.util.Collection;
 import java.util.List;
 
 // Kind 0 wakes every relay connection; any other kind hands the current
-// pairings to the beacon publisher and the walk-away lock.
+// pairings to the beacon scanner and the walk-away lock.
 public final class UnlockReceiver extends BroadcastReceiver {
 
     public final int kind;
@@ -31,27 +30,22 @@ public final class UnlockReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 0:
-                UnlockService unlockService = this.service;
-                int i = UnlockService.version;
-                ConnectionManager store = unlockService.getStore();
-                synchronized (store) {
-                    Collection<RelayConnection> sessions = store.sessions.values();
-                    for (RelayConnection session : sessions) {
+                ConnectionManager connections = this.service.getConnections();
+                synchronized (connections) {
+                    for (RelayConnection session : connections.sessions.values()) {
                         // Unlike NetworkChangeCallback, this path leaves each session's socket
-                        // alone and only wakes the session, all while holding the store's monitor.
+                        // alone and only wakes the session, all while holding the manager's monitor.
                         session.getEvents().offer(kotlin.Unit.INSTANCE);
                     }
                 }
                 return;
             default:
                 // The pairing list is read once from the store's current flow value. The same list
-                // goes to both consumers, so the beacon publisher and the walk-away lock act on
+                // goes to both consumers, so the beacon scanner and the walk-away lock act on
                 // the same snapshot.
                 List<Pairing> pairings = (List) PairingStore.lock.getInstance(context).pairingsFlow.j.getValue();
-                UnlockService unlockService2 = this.service;
-                int i2 = UnlockService.version;
-                unlockService2.getBeaconPublisher().updatePairings(pairings);
-                unlockService2.getPresenceWatcher().onPairingsChanged(pairings);
+                this.service.getBeaconScanner().updatePairings(pairings);
+                this.service.getPresenceWatcher().onPairingsChanged(pairings);
                 return;
         }
     }

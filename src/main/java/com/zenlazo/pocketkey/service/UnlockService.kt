@@ -1,7 +1,7 @@
 /*
  * Runs a foreground service that receives UDP beacons from paired PCs and answers each one with a
  * sealed unlock exchange over a transport to that PC. onStartCommand posts the notification,
- * starts the beacon loop once, hands the current pairings to the publisher and presence watcher,
+ * starts the beacon loop once, hands the current pairings to the scanner and presence watcher,
  * and registers the network callback and receivers once. listenForBeacons parses each datagram
  * into handleBeacon, which drops repeated session ids and launches requestFromAccounts. That tries
  * the PC's pairings in order until requestUnlock reports that the PC answered. onDestroy
@@ -46,7 +46,7 @@ import protocol.BluetoothAddress
 import app.pairing2.CryptoUtil
 import app.pairing2.MessageCodec
 import protocol.PcInfo
-import app.pairing4.BeaconPublisher
+import app.pairing4.BeaconScanner
 import app.pairing4.ConnectionManager
 import unlock.ConnectionStatus
 import app.pairing4.NetworkChangeCallback
@@ -90,7 +90,7 @@ class UnlockService : Service() {
      * networkJob feeds every pairings list to this manager's sync, and onDestroy closes its
      * connections while holding its monitor.
      */
-    val store: ConnectionManager by lazy { UnlockServiceFactory(this, 0).b() as ConnectionManager }
+    val connections: ConnectionManager by lazy { UnlockServiceFactory(this, 0).b() as ConnectionManager }
 
     // Beacon ids already acted on (the newest 64), so a repeated beacon starts only one request.
     private val seenIds = LinkedHashSet<String>()
@@ -104,7 +104,7 @@ class UnlockService : Service() {
      */
     private var listenJob: Job? = null
     private var networkJob: Job? = null
-    val beaconPublisher by lazy { UnlockServiceFactory(this, 1).b() as BeaconPublisher }
+    val beaconScanner by lazy { UnlockServiceFactory(this, 1).b() as BeaconScanner }
     val presenceWatcher by lazy { UnlockServiceFactory(this, 2).b() as WalkAwayLock }
 
     /**
@@ -139,9 +139,9 @@ class UnlockService : Service() {
         }
         screenReceiver?.let { runCatching { unregisterReceiver(it) } }
         bluetoothReceiver?.let { runCatching { unregisterReceiver(it) } }
-        beaconPublisher.stopScan()
+        beaconScanner.stopScan()
         presenceWatcher.stop()
-        val connectionManager = store
+        val connectionManager = connections
         // Closing, clearing and resetting the published states under one lock keeps the map and
         // ConnectionStatus in step.
         synchronized(connectionManager) {
@@ -194,15 +194,15 @@ class UnlockService : Service() {
             listenJob = scope.launch { listenForBeacons() }
         }
 
-        // Publisher and presence watcher get a snapshot of pairings taken here; only the store
-        // follows later changes, via networkJob.
+        // Scanner and presence watcher get a snapshot of pairings taken here; only the connection
+        // manager follows later changes, via networkJob.
         val pairings = PairingStore.instance(this).pairingsFlow.value as List<Pairing>
-        beaconPublisher.updatePairings(pairings)
+        beaconScanner.updatePairings(pairings)
         presenceWatcher.onPairingsChanged(pairings)
 
         if (networkJob?.isActive != true) {
             networkJob = scope.launch {
-                PairingStore.instance(this@UnlockService).pairingsFlow.collect { store.sync(it as List<Pairing>) }
+                PairingStore.instance(this@UnlockService).pairingsFlow.collect { connections.sync(it as List<Pairing>) }
             }
             val cm = getSystemService(ConnectivityManager::class.java)
             // networkCallback is set only when registration succeeds, so onDestroy never
@@ -520,7 +520,7 @@ class UnlockService : Service() {
     companion object {
         const val TAG = "PocketKey"
 
-        /** Read (and ignored) by the Java receivers, as the compiled companion's access left it. */
+        /** Read (and ignored) by Java callers, as the compiled companion's access left it. */
         const val version = 0
 
         /** Another name for ServiceStarter.start: runs the service when "listening" is on. */

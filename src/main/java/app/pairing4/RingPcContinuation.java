@@ -16,7 +16,7 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 import org.json.JSONException;
 
-public final class PairingContinuation extends u6.c_2 {
+public final class RingPcContinuation extends u6.c_2 {
     public Object result;
     public int label_state;
 
@@ -27,7 +27,7 @@ public final class PairingContinuation extends u6.c_2 {
     public byte[] nonce;
     public String host;
 
-    public PairingContinuation(s6.c_2 completion) {
+    public RingPcContinuation(s6.c_2 completion) {
         super(completion);
     }
 
@@ -38,7 +38,6 @@ public final class PairingContinuation extends u6.c_2 {
         // Flags the call as a resumption.
         this.label_state |= Integer.MIN_VALUE;
 
-        UnlockCoordinator coordinator = UnlockCoordinator.INSTANCE;
         // Re-enters ringPc with this object as its last argument; p declares the same checked
         // exceptions because it calls straight into ringPc.
         return UnlockCoordinator.ringPc(null, null, null, null, null, null, this);
