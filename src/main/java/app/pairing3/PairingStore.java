@@ -300,7 +300,7 @@ public final class PairingStore implements data.Vault {
      * Writes only if some pairing for this PC and user has walkAway different from enabled. For
      * example, turning on a pairing that is already on does no write and sends no flow update.
      */
-    public final synchronized void setWatchApproval(String pcId, String user, boolean enabled) {
+    public final synchronized void setWalkAway(String pcId, String user, boolean enabled) {
         Iterable iterable = (Iterable) this.pairings.getValue();
         // An empty collection skips the scan entirely, so no match means no write.
         if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {

@@ -45,7 +45,7 @@ internal class WalkAwayToggle(
                         }
                         // The record follows the consent, not the other way around - the phone only
                         // comes to believe what the PC actually approved.
-                        if (result.ok) store.setWatchApproval(pairing.pcId, pairing.user, walkAway)
+                        if (result.ok) store.setWalkAway(pairing.pcId, pairing.user, walkAway)
                         return result
                 } finally {
                         // Zeroes the key bytes on every path, including a thrown exception; when
