@@ -1,8 +1,8 @@
 /*
- * UI content for the pairing button. On each pass it reuses or rebuilds a PairButtonAction and
+ * UI content for the pairing button. On each pass it reuses or rebuilds a SubmitCodeClick and
  * hands it, with pairButtonContent, to m0.j1_2.b. The action receives the activity, code,
- * store, snackbar, scope and all five states, so running it can change the loading,
- * selection, scan, connect and dismiss states.
+ * store, snackbar, scope and all five states, so running it can change the type-a-code dialog
+ * flag, the searching flag, the pairing name, the paired flag and the PC picker.
  */
 package app.pairing5;
 
@@ -17,23 +17,23 @@ public final class PairingScreenContent implements b7.e_2 {
     public final PairingStore store;
     public final h2_2 snackbar;
     public final m7.x_2 scope;
-    public final p0.u0_2 loadingState;
-    public final p0.u0_2 selectedState;
-    public final p0.u0_2 scanState;
-    public final p0.u0_2 connectState;
-    public final p0.u0_2 dismissState;
+    public final p0.u0_2 typeCode;
+    public final p0.u0_2 searching;
+    public final p0.u0_2 pairingName;
+    public final p0.u0_2 paired;
+    public final p0.u0_2 picker;
 
-    public PairingScreenContent(MainActivity activity, String code, PairingStore store, h2_2 snackbar, m7.x_2 scope, p0.u0_2 loadingState, p0.u0_2 selectedState, p0.u0_2 scanState, p0.u0_2 connectState, p0.u0_2 dismissState) {
+    public PairingScreenContent(MainActivity activity, String code, PairingStore store, h2_2 snackbar, m7.x_2 scope, p0.u0_2 typeCode, p0.u0_2 searching, p0.u0_2 pairingName, p0.u0_2 paired, p0.u0_2 picker) {
         this.code = code;
         this.scope = scope;
         this.activity = activity;
         this.store = store;
-        this.loadingState = loadingState;
+        this.typeCode = typeCode;
         this.snackbar = snackbar;
-        this.selectedState = selectedState;
-        this.scanState = scanState;
-        this.connectState = connectState;
-        this.dismissState = dismissState;
+        this.searching = searching;
+        this.pairingName = pairingName;
+        this.paired = paired;
+        this.picker = picker;
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class PairingScreenContent implements b7.e_2 {
 
             // Rebuild the click handler only when one of its inputs changed
             if (a1 || obj2 == p0.l_2.a) {
-                obj2 = new screens.SubmitCodeClick(this.activity, this.code, this.store, this.snackbar, this.scope, this.loadingState, this.selectedState, this.scanState, this.connectState, this.dismissState);
+                obj2 = new screens.SubmitCodeClick(this.activity, this.code, this.store, this.snackbar, this.scope, this.typeCode, this.searching, this.pairingName, this.paired, this.picker);
                 composer.g0(obj2);
             }
 
