@@ -1,7 +1,7 @@
 /*
  * Composes the main pairing screen in two nested stages that share one set of captured states,
  * launchers and callbacks. A mode 0 instance, built by the second constructor, calls m0.t1_2.a
- * with three composable slots: one from selectedTab and state1, one from the snackbar host, and a
+ * with three composable slots: one from selectedTab and release, one from the snackbar host, and a
  * body that is a new mode 1 instance. That mode 1 instance, built by the first constructor, reads
  * the selected MainTab. It passes the tab to k.j_2.a with a cached TabTransition and a
  * MainTabContent that receives the padding and every captured value. Both stages draw only when
@@ -28,68 +28,68 @@ public final class MainScaffoldContent implements b7.f_2 {
     public final int mode;
     public final p0.u0_2 selectedTab;
     public final MainActivity activity;
-    public final c.f_2 launcher1;
-    public final s2_2 readState1;
-    public final c.f_2 launcher2;
-    public final b7.c_2 callback1;
+    public final c.f_2 notificationLauncher;
+    public final s2_2 pairings;
+    public final c.f_2 bluetoothLauncher;
+    public final b7.c_2 onUpdate;
     public final b7.a_2 action;
-    public final b7.c_2 callback2;
+    public final b7.c_2 onListening;
     public final m7.x_2 scope;
-    public final s2_2 readState2;
+    public final s2_2 connections;
     public final PairingStore pairingStore;
-    public final c.f_2 launcher3;
-    public final s2_2 readState3;
-    public final p0.u0_2 state1;
-    public final p0.u0_2 state2;
-    public final p0.u0_2 state3;
-    public final p0.u0_2 state4;
-    public final p0.u0_2 state5;
-    public final p0.u0_2 state6;
-    public final p0.u0_2 state7;
-    public final p0.u0_2 state8;
-    public final p0.u0_2 state9;
+    public final c.f_2 advertiseLauncher;
+    public final s2_2 history;
+    public final p0.u0_2 readyCount;
+    public final p0.u0_2 secure;
+    public final p0.u0_2 notifications;
+    public final p0.u0_2 battery;
+    public final p0.u0_2 listening;
+    public final p0.u0_2 bluetooth;
+    public final p0.u0_2 release;
+    public final p0.u0_2 notes;
+    public final p0.u0_2 typeCode;
     public final h2_2 snackbarHostState;
-    public final p0.u0_2 state10;
-    public final p0.u0_2 state11;
-    public final p0.u0_2 state12;
+    public final p0.u0_2 pendingRemove;
+    public final p0.u0_2 pendingWatch;
+    public final p0.u0_2 pendingAdvertise;
 
     /**
      * Constructor for the inner, mode 1 stage. Its parameter order differs from the mode 0
-     * constructor (activity comes second here and state1 sits among the states), so arguments must
+     * constructor (activity comes second here and release sits among the states), so arguments must
      * be matched against this list, not the other one.
      */
-    public MainScaffoldContent(p0.u0_2 selectedTab, MainActivity activity, c.f_2 launcher1, s2_2 readState1,
-            c.f_2 launcher2, b7.c_2 callback1, b7.a_2 action, b7.c_2 callback2, m7.x_2 scope, s2_2 readState2,
-            PairingStore pairingStore, c.f_2 launcher3, s2_2 readState3, p0.u0_2 state1, p0.u0_2 state2,
-            p0.u0_2 state3, p0.u0_2 state4, p0.u0_2 state5, p0.u0_2 state6, p0.u0_2 state7, p0.u0_2 state8,
-            p0.u0_2 state9, h2_2 snackbarHostState, p0.u0_2 state10, p0.u0_2 state11, p0.u0_2 state12) {
+    public MainScaffoldContent(p0.u0_2 selectedTab, MainActivity activity, c.f_2 notificationLauncher, s2_2 pairings,
+            c.f_2 bluetoothLauncher, b7.c_2 onUpdate, b7.a_2 action, b7.c_2 onListening, m7.x_2 scope, s2_2 connections,
+            PairingStore pairingStore, c.f_2 advertiseLauncher, s2_2 history, p0.u0_2 readyCount, p0.u0_2 secure,
+            p0.u0_2 notifications, p0.u0_2 battery, p0.u0_2 listening, p0.u0_2 bluetooth, p0.u0_2 release, p0.u0_2 notes,
+            p0.u0_2 typeCode, h2_2 snackbarHostState, p0.u0_2 pendingRemove, p0.u0_2 pendingWatch, p0.u0_2 pendingAdvertise) {
         this.mode = 1;
         this.selectedTab = selectedTab;
         this.activity = activity;
-        this.launcher1 = launcher1;
-        this.readState1 = readState1;
-        this.launcher2 = launcher2;
-        this.callback1 = callback1;
+        this.notificationLauncher = notificationLauncher;
+        this.pairings = pairings;
+        this.bluetoothLauncher = bluetoothLauncher;
+        this.onUpdate = onUpdate;
         this.action = action;
-        this.callback2 = callback2;
+        this.onListening = onListening;
         this.scope = scope;
-        this.readState2 = readState2;
+        this.connections = connections;
         this.pairingStore = pairingStore;
-        this.launcher3 = launcher3;
-        this.readState3 = readState3;
-        this.state1 = state1;
-        this.state2 = state2;
-        this.state3 = state3;
-        this.state4 = state4;
-        this.state5 = state5;
-        this.state6 = state6;
-        this.state7 = state7;
-        this.state8 = state8;
-        this.state9 = state9;
+        this.advertiseLauncher = advertiseLauncher;
+        this.history = history;
+        this.readyCount = readyCount;
+        this.secure = secure;
+        this.notifications = notifications;
+        this.battery = battery;
+        this.listening = listening;
+        this.bluetooth = bluetooth;
+        this.release = release;
+        this.notes = notes;
+        this.typeCode = typeCode;
         this.snackbarHostState = snackbarHostState;
-        this.state10 = state10;
-        this.state11 = state11;
-        this.state12 = state12;
+        this.pendingRemove = pendingRemove;
+        this.pendingWatch = pendingWatch;
+        this.pendingAdvertise = pendingAdvertise;
     }
 
     @Override
@@ -103,24 +103,22 @@ public final class MainScaffoldContent implements b7.f_2 {
                 if (composer.O(dirty & 1, (dirty & 0x11) != 16)) {
                     long containerColor = k1.q_2.f;
                     p0.u0_2 selectedTab;
-                    p0.u0_2 bottomBarState;
+                    p0.u0_2 release;
                     h2_2 snackbarHostState;
-                    // The inner instance does not get the states one to one. Its state1 to state6
-                    // receive this instance's state2 to state7, its state7 receives state1 (the
-                    // value also given to the first slot as bottomBarState), and state8 onward
-                    // line up. Reordering these arguments moves a state into a different role
-                    // inside MainTabContent.
+                    // The inner constructor takes release among the states, after bluetooth (the
+                    // value also given to the first slot for the settings badge). Reordering these
+                    // arguments moves a state into a different role inside MainTabContent.
                     m0.t1_2.a(null, null,
-                            x0.i_2.c(-915783934, new e0.o_2(6, selectedTab = this.selectedTab, bottomBarState = this.state1), composer),
+                            x0.i_2.c(-915783934, new e0.o_2(6, selectedTab = this.selectedTab, release = this.release), composer),
                             x0.i_2.c(-1152401759, new a1.a_2(12, snackbarHostState = this.snackbarHostState), composer), null, 0,
                             containerColor, 0L, null,
                             x0.i_2.c(1775758968,
-                            new MainScaffoldContent(selectedTab, this.activity, this.launcher1, this.readState1,
-                                    this.launcher2, this.callback1, this.action, this.callback2, this.scope,
-                                    this.readState2, this.pairingStore, this.launcher3, this.readState3, this.state2,
-                                    this.state3, this.state4, this.state5, this.state6, this.state7, bottomBarState,
-                                    this.state8, this.state9, snackbarHostState, this.state10, this.state11,
-                                    this.state12), composer), composer, 806882688);
+                            new MainScaffoldContent(selectedTab, this.activity, this.notificationLauncher, this.pairings,
+                                    this.bluetoothLauncher, this.onUpdate, this.action, this.onListening, this.scope,
+                                    this.connections, this.pairingStore, this.advertiseLauncher, this.history, this.readyCount,
+                                    this.secure, this.notifications, this.battery, this.listening, this.bluetooth, release,
+                                    this.notes, this.typeCode, snackbarHostState, this.pendingRemove, this.pendingWatch,
+                                    this.pendingAdvertise), composer), composer, 806882688);
                 } else {
                     composer.R();
                 }
@@ -155,11 +153,11 @@ public final class MainScaffoldContent implements b7.f_2 {
                     b7.c_2 transitionSpec = (b7.c_2) cached;
                     // MainTabContent is built anew on every pass. It receives paddingValues first
                     // and, as its last argument, the same selectedTab object that supplied uState.
-                    screens.PageTransitionContent content = new screens.PageTransitionContent(paddingValues, this.activity, this.launcher1,
-                            this.readState1, this.launcher2, this.callback1, this.action, this.callback2, this.scope,
-                            this.readState2, this.pairingStore, this.launcher3, this.readState3, this.state1,
-                            this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8,
-                            this.state9, this.snackbarHostState, this.state10, this.state11, this.state12,
+                    screens.PageTransitionContent content = new screens.PageTransitionContent(paddingValues, this.activity, this.notificationLauncher,
+                            this.pairings, this.bluetoothLauncher, this.onUpdate, this.action, this.onListening, this.scope,
+                            this.connections, this.pairingStore, this.advertiseLauncher, this.history, this.readyCount,
+                            this.secure, this.notifications, this.battery, this.listening, this.bluetooth, this.release, this.notes,
+                            this.typeCode, this.snackbarHostState, this.pendingRemove, this.pendingWatch, this.pendingAdvertise,
                             selectedTab);
                     k.j_2.a(uState, null, transitionSpec, null, "tab", null, x0.i_2.c(371708264, content, composer2),
                             composer2, 1597824);
@@ -172,40 +170,40 @@ public final class MainScaffoldContent implements b7.f_2 {
     }
 
     /**
-     * Constructor for the outer, mode 0 stage. Here state1 follows selectedTab directly; f gives
-     * it to the first slot and passes it on as the inner stage's state7.
+     * Constructor for the outer, mode 0 stage. Here release follows selectedTab directly; f gives
+     * it to the first slot and passes it on to the inner stage, after bluetooth.
      */
-    public MainScaffoldContent(p0.u0_2 selectedTab, p0.u0_2 state1, h2_2 snackbarHostState, MainActivity activity,
-            c.f_2 launcher1, p0.u0_2 readState1, c.f_2 launcher2, b7.c_2 callback1, b7.a_2 action,
-            b7.c_2 callback2, m7.x_2 scope, p0.u0_2 readState2, PairingStore pairingStore, c.f_2 launcher3,
-            p0.u0_2 readState3, p0.u0_2 state2, p0.u0_2 state3, p0.u0_2 state4, p0.u0_2 state5, p0.u0_2 state6,
-            p0.u0_2 state7, p0.u0_2 state8, p0.u0_2 state9, p0.u0_2 state10, p0.u0_2 state11, p0.u0_2 state12) {
+    public MainScaffoldContent(p0.u0_2 selectedTab, p0.u0_2 release, h2_2 snackbarHostState, MainActivity activity,
+            c.f_2 notificationLauncher, p0.u0_2 pairings, c.f_2 bluetoothLauncher, b7.c_2 onUpdate, b7.a_2 action,
+            b7.c_2 onListening, m7.x_2 scope, p0.u0_2 connections, PairingStore pairingStore, c.f_2 advertiseLauncher,
+            p0.u0_2 history, p0.u0_2 readyCount, p0.u0_2 secure, p0.u0_2 notifications, p0.u0_2 battery, p0.u0_2 listening,
+            p0.u0_2 bluetooth, p0.u0_2 notes, p0.u0_2 typeCode, p0.u0_2 pendingRemove, p0.u0_2 pendingWatch, p0.u0_2 pendingAdvertise) {
         this.mode = 0;
         this.selectedTab = selectedTab;
-        this.state1 = state1;
+        this.release = release;
         this.snackbarHostState = snackbarHostState;
         this.activity = activity;
-        this.launcher1 = launcher1;
-        this.readState1 = readState1;
-        this.launcher2 = launcher2;
-        this.callback1 = callback1;
+        this.notificationLauncher = notificationLauncher;
+        this.pairings = pairings;
+        this.bluetoothLauncher = bluetoothLauncher;
+        this.onUpdate = onUpdate;
         this.action = action;
-        this.callback2 = callback2;
+        this.onListening = onListening;
         this.scope = scope;
-        this.readState2 = readState2;
+        this.connections = connections;
         this.pairingStore = pairingStore;
-        this.launcher3 = launcher3;
-        this.readState3 = readState3;
-        this.state2 = state2;
-        this.state3 = state3;
-        this.state4 = state4;
-        this.state5 = state5;
-        this.state6 = state6;
-        this.state7 = state7;
-        this.state8 = state8;
-        this.state9 = state9;
-        this.state10 = state10;
-        this.state11 = state11;
-        this.state12 = state12;
+        this.advertiseLauncher = advertiseLauncher;
+        this.history = history;
+        this.readyCount = readyCount;
+        this.secure = secure;
+        this.notifications = notifications;
+        this.battery = battery;
+        this.listening = listening;
+        this.bluetooth = bluetooth;
+        this.notes = notes;
+        this.typeCode = typeCode;
+        this.pendingRemove = pendingRemove;
+        this.pendingWatch = pendingWatch;
+        this.pendingAdvertise = pendingAdvertise;
     }
 }
