@@ -32,18 +32,18 @@ public final class SettingsItemContent implements Function3 {
     public final MainActivity activity;
     public final x_2 scope;
     public final Object settingsState;
-    public final MutableState intervalState;
+    public final MutableState notificationsOrReadyCount;
     public final ColorScheme snackbar;
 
     /**
      * Pairings-list constructor; settingsState must hold a State whose value is a List.
      */
-    public SettingsItemContent(MainActivity mainActivity, x_2 scope, State state, MutableState mutableState, ColorScheme snackbar) {
+    public SettingsItemContent(MainActivity mainActivity, x_2 scope, State state, MutableState readyCount, ColorScheme snackbar) {
         this.variant = 1;
         this.activity = mainActivity;
         this.scope = scope;
         this.settingsState = state;
-        this.intervalState = mutableState;
+        this.notificationsOrReadyCount = readyCount;
         this.snackbar = snackbar;
     }
 
@@ -66,9 +66,9 @@ public final class SettingsItemContent implements Function3 {
                         composer.updateRememberedValue(nextSlot);
                     }
                     MutableState dailySummaryState = (MutableState) nextSlot;
-                    // The intervalState and snackbar given to this item are passed on to the
+                    // The notifications state and snackbar given to this item are passed on to the
                     // card content, together with the remembered daily-summary state.
-                    AppTheme.GradientSurface(SizeModifiers.fillWidth, null, null, null, null, ComposableLambdas.composableLambda(193593325, new SettingsCardContent(pairingStore, this.activity, this.scope, dailySummaryState, this.snackbar, this.intervalState), composer), composer, 196614, 30);
+                    AppTheme.GradientSurface(SizeModifiers.fillWidth, null, null, null, null, ComposableLambdas.composableLambda(193593325, new SettingsCardContent(pairingStore, this.activity, this.scope, dailySummaryState, this.snackbar, this.notificationsOrReadyCount), composer), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -82,9 +82,9 @@ public final class SettingsItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Both state values are read on every run of the body, so the list shows the
-                    // current pairings and interval.
+                    // current pairings and ready count.
                     List list = (List) state.getValue();
-                    int intValue2 = ((Number) this.intervalState.getValue()).intValue();
+                    int intValue2 = ((Number) this.notificationsOrReadyCount.getValue()).intValue();
                     x_2 scope = this.scope;
                     // The MessageHandler is rebuilt only on first composition or when a different
                     // scope instance arrives. A new snackbar alone keeps the handler
@@ -107,12 +107,12 @@ public final class SettingsItemContent implements Function3 {
     /**
      * Settings-card constructor; the PairingStore is kept in settingsState.
      */
-    public SettingsItemContent(PairingStore pairingStore, MainActivity mainActivity, x_2 scope, ColorScheme snackbar, MutableState mutableState) {
+    public SettingsItemContent(PairingStore pairingStore, MainActivity mainActivity, x_2 scope, ColorScheme snackbar, MutableState notifications) {
         this.variant = 0;
         this.settingsState = pairingStore;
         this.activity = mainActivity;
         this.scope = scope;
         this.snackbar = snackbar;
-        this.intervalState = mutableState;
+        this.notificationsOrReadyCount = notifications;
     }
 }
