@@ -17,62 +17,62 @@ import p0.s2_2;
 public final class PageTransitionContent implements b7.g_2 {
     public final s.s0_2 $padding;
     public final MainActivity $activity;
-    public final c.f_2 $firstLauncher;
-    public final s2_2 $firstState;
-    public final c.f_2 $secondLauncher;
-    public final b7.c_2 $firstHandler;
-    public final b7.a_2 $callback;
-    public final b7.c_2 $secondHandler;
+    public final c.f_2 $notificationLauncher;
+    public final s2_2 $pairings;
+    public final c.f_2 $bluetoothLauncher;
+    public final b7.c_2 $onUpdate;
+    public final b7.a_2 $onScan;
+    public final b7.c_2 $onListening;
     public final m7.x_2 $scope;
-    public final s2_2 $secondState;
+    public final s2_2 $connections;
     public final Vault $vault;
-    public final c.f_2 $thirdLauncher;
-    public final s2_2 $thirdState;
-    public final p0.u0_2 $firstValue;
-    public final p0.u0_2 $secondValue;
-    public final p0.u0_2 $thirdValue;
-    public final p0.u0_2 $fourthValue;
-    public final p0.u0_2 $fifthValue;
-    public final p0.u0_2 $sixthValue;
-    public final p0.u0_2 $seventhValue;
-    public final p0.u0_2 $eighthValue;
-    public final p0.u0_2 $ninthValue;
+    public final c.f_2 $advertiseLauncher;
+    public final s2_2 $history;
+    public final p0.u0_2 $readyCount;
+    public final p0.u0_2 $secure;
+    public final p0.u0_2 $notifications;
+    public final p0.u0_2 $battery;
+    public final p0.u0_2 $listening;
+    public final p0.u0_2 $bluetooth;
+    public final p0.u0_2 $release;
+    public final p0.u0_2 $notes;
+    public final p0.u0_2 $typeCode;
     public final h2_2 $snackbar;
-    public final p0.u0_2 $tenthValue;
-    public final p0.u0_2 $eleventhValue;
-    public final p0.u0_2 $twelfthValue;
-    public final p0.u0_2 $thirteenthValue;
+    public final p0.u0_2 $pendingRemove;
+    public final p0.u0_2 $pendingWatch;
+    public final p0.u0_2 $pendingAdvertise;
+    public final p0.u0_2 $selectedTab;
 
-    public PageTransitionContent(s.s0_2 padding, MainActivity activity, c.f_2 firstLauncher, s2_2 firstState, c.f_2 secondLauncher, b7.c_2 firstHandler, b7.a_2 callback, b7.c_2 secondHandler, m7.x_2 scope, s2_2 secondState,
-            Vault vault, c.f_2 thirdLauncher, s2_2 thirdState, p0.u0_2 firstValue, p0.u0_2 secondValue, p0.u0_2 thirdValue, p0.u0_2 fourthValue, p0.u0_2 fifthValue, p0.u0_2 sixthValue,
-            p0.u0_2 seventhValue, p0.u0_2 eighthValue, p0.u0_2 ninthValue, h2_2 snackbar, p0.u0_2 tenthValue, p0.u0_2 eleventhValue, p0.u0_2 twelfthValue, p0.u0_2 thirteenthValue) {
+    public PageTransitionContent(s.s0_2 padding, MainActivity activity, c.f_2 notificationLauncher, s2_2 pairings, c.f_2 bluetoothLauncher, b7.c_2 onUpdate, b7.a_2 onScan, b7.c_2 onListening, m7.x_2 scope, s2_2 connections,
+            Vault vault, c.f_2 advertiseLauncher, s2_2 history, p0.u0_2 readyCount, p0.u0_2 secure, p0.u0_2 notifications, p0.u0_2 battery, p0.u0_2 listening, p0.u0_2 bluetooth,
+            p0.u0_2 release, p0.u0_2 notes, p0.u0_2 typeCode, h2_2 snackbar, p0.u0_2 pendingRemove, p0.u0_2 pendingWatch, p0.u0_2 pendingAdvertise, p0.u0_2 selectedTab) {
         this.$padding = padding;
         this.$activity = activity;
-        this.$firstLauncher = firstLauncher;
-        this.$firstState = firstState;
-        this.$secondLauncher = secondLauncher;
-        this.$firstHandler = firstHandler;
-        this.$callback = callback;
-        this.$secondHandler = secondHandler;
+        this.$notificationLauncher = notificationLauncher;
+        this.$pairings = pairings;
+        this.$bluetoothLauncher = bluetoothLauncher;
+        this.$onUpdate = onUpdate;
+        this.$onScan = onScan;
+        this.$onListening = onListening;
         this.$scope = scope;
-        this.$secondState = secondState;
+        this.$connections = connections;
         this.$vault = vault;
-        this.$thirdLauncher = thirdLauncher;
-        this.$thirdState = thirdState;
-        this.$firstValue = firstValue;
-        this.$secondValue = secondValue;
-        this.$thirdValue = thirdValue;
-        this.$fourthValue = fourthValue;
-        this.$fifthValue = fifthValue;
-        this.$sixthValue = sixthValue;
-        this.$seventhValue = seventhValue;
-        this.$eighthValue = eighthValue;
-        this.$ninthValue = ninthValue;
+        this.$advertiseLauncher = advertiseLauncher;
+        this.$history = history;
+        this.$readyCount = readyCount;
+        this.$secure = secure;
+        this.$notifications = notifications;
+        this.$battery = battery;
+        this.$listening = listening;
+        this.$bluetooth = bluetooth;
+        this.$release = release;
+        this.$notes = notes;
+        this.$typeCode = typeCode;
         this.$snackbar = snackbar;
-        this.$tenthValue = tenthValue;
-        this.$eleventhValue = eleventhValue;
-        this.$twelfthValue = twelfthValue;
-        this.$thirteenthValue = thirteenthValue;
+        this.$pendingRemove = pendingRemove;
+        this.$pendingWatch = pendingWatch;
+        this.$pendingAdvertise = pendingAdvertise;
+        this.$selectedTab = selectedTab;
     }
 
     @Override // b7.g_2
@@ -95,22 +95,22 @@ public final class PageTransitionContent implements b7.g_2 {
         // The page content is rebuilt only when the page or a captured value changed
         boolean invalid = (changed & 0x70 ^ 0x30) > 32 && composer.d(page.ordinal()) || (changed & 0x30) == 32;
         // Each capture is compared with composer.h or composer.f and the results are ORed, so any
-        // single difference forces a rebuild. Among the p0.u0_2 holders only firstValue is
-        // compared; the snackbar and secondValue through thirteenthValue are not, so a change to
+        // single difference forces a rebuild. Among the p0.u0_2 holders only readyCount is
+        // compared; the snackbar and the other twelve holders are not, so a change to
         // one of those alone reuses the cached content.
         invalid |= composer.h(this.$activity);
-        invalid |= composer.h(this.$firstLauncher);
-        invalid |= composer.f(this.$firstState);
-        invalid |= composer.h(this.$secondLauncher);
-        invalid |= composer.f(this.$firstHandler);
-        invalid |= composer.f(this.$callback);
-        invalid |= composer.f(this.$secondHandler);
+        invalid |= composer.h(this.$notificationLauncher);
+        invalid |= composer.f(this.$pairings);
+        invalid |= composer.h(this.$bluetoothLauncher);
+        invalid |= composer.f(this.$onUpdate);
+        invalid |= composer.f(this.$onScan);
+        invalid |= composer.f(this.$onListening);
         invalid |= composer.h(this.$scope);
-        invalid |= composer.f(this.$secondState);
+        invalid |= composer.f(this.$connections);
         invalid |= composer.h(this.$vault);
-        invalid |= composer.h(this.$thirdLauncher);
-        invalid |= composer.f(this.$thirdState);
-        invalid |= composer.f(this.$firstValue);
+        invalid |= composer.h(this.$advertiseLauncher);
+        invalid |= composer.f(this.$history);
+        invalid |= composer.f(this.$readyCount);
         // composer.L yields the PageContent stored on an earlier call, or p0.l_2.a when nothing
         // has been stored, and that case also forces a build.
         Object content = composer.L();
@@ -118,7 +118,7 @@ public final class PageTransitionContent implements b7.g_2 {
             // PageContent takes the captures in an interleaved order that differs from this
             // constructor's, so any new capture must be placed to match PageContent's own
             // parameter list.
-            content = new PageContent(page, this.$secondValue, this.$activity, this.$thirdValue, this.$firstLauncher, this.$fourthValue, this.$fifthValue, this.$firstState, this.$sixthValue, this.$secondLauncher, this.$seventhValue, this.$firstHandler, this.$eighthValue, this.$callback, this.$ninthValue, this.$secondHandler, this.$scope, this.$snackbar, this.$vault, this.$thirdLauncher, this.$secondState, this.$tenthValue, this.$eleventhValue, this.$twelfthValue, this.$thirdState, this.$thirteenthValue, this.$firstValue);
+            content = new PageContent(page, this.$secure, this.$activity, this.$notifications, this.$notificationLauncher, this.$battery, this.$listening, this.$pairings, this.$bluetooth, this.$bluetoothLauncher, this.$release, this.$onUpdate, this.$notes, this.$onScan, this.$typeCode, this.$onListening, this.$scope, this.$snackbar, this.$vault, this.$advertiseLauncher, this.$connections, this.$pendingRemove, this.$pendingWatch, this.$pendingAdvertise, this.$history, this.$selectedTab, this.$readyCount);
             // Storing the new instance with g0 is what lets the next call find it through L.
             composer.g0(content);
         }
