@@ -21,7 +21,7 @@ public final class ActivityContent implements b7.e_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         o6.l_2 unit = o6.l_2.a;
-        MainActivity this$0 = this.activity;
+        MainActivity activity = this.activity;
         p0.p_2 composer = (p0.p_2) obj;
         int changed = (Integer) obj2;
         switch (kind) {
@@ -30,7 +30,7 @@ public final class ActivityContent implements b7.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     // The nested instance is built for the same activity, so the theme layer and
                     // the screen layer read the same screenState and screenActions.
-                    Theme.AppTheme(x0.i_2.c(93516598, new ActivityContent(this$0, 1), composer), composer, 6);
+                    Theme.AppTheme(x0.i_2.c(93516598, new ActivityContent(activity, 1), composer), composer, 6);
                 } else {
                     composer.R();
                 }
@@ -38,7 +38,7 @@ public final class ActivityContent implements b7.e_2 {
             }
             default: {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    MainScreenKt.MainScreen(this$0, this$0.screenState, this$0.screenActions, composer, 0);
+                    MainScreenKt.MainScreen(activity, activity.screenState, activity.screenActions, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -15,8 +15,8 @@ public final class ConfirmTask implements kotlin.jvm.functions.Function2 {
     public final PairDeviceCoroutine job;
 
     public ConfirmTask(MainActivity activity, h2_2 snackbar, String label, String detail, kotlin.jvm.functions.Function3 keyCreator,
-            Vault vault, p0.u0_2 busy, p0.u0_2 error, s6.c_2 completion) {
-        this.job = new PairDeviceCoroutine(activity, snackbar, label, detail, keyCreator, (PairingStore) vault, busy, error, null);
+            Vault vault, p0.u0_2 pairingName, p0.u0_2 paired, s6.c_2 completion) {
+        this.job = new PairDeviceCoroutine(activity, snackbar, label, detail, keyCreator, (PairingStore) vault, pairingName, paired, null);
     }
 
     @Override

@@ -318,7 +318,7 @@ public final class MainScreenKt {
 
     /**
      * Waits for the latest release (fetched on the IO dispatcher) and puts it into the release state;
-     * UpdateContinuation resumes here, with the state kept in its L$0. No newer release, or no
+     * UpdateContinuation resumes here, with the state kept in its releaseState. No newer release, or no
      * answer, leaves the state null.
      */
     public static final Object awaitUpdate(Object releaseState, Object notesState, s6.c_2 continuation) {
@@ -331,7 +331,7 @@ public final class MainScreenKt {
         }
         Object latest;
         if (frame.label == 0) {
-            frame.L$0 = (p0.u0_2) releaseState;
+            frame.releaseState = (p0.u0_2) releaseState;
             frame.label = 1;
             latest = m7.z_2.z(kotlinx.coroutines.Dispatchers.getIO(), (scope, unused) -> fetchLatest(), frame);
             if (latest == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -341,7 +341,7 @@ public final class MainScreenKt {
             latest = frame.result;
             j5.a9_2.b(latest);
         }
-        frame.L$0.setValue(latest);
+        frame.releaseState.setValue(latest);
         return o6.l_2.a;
     }
 

@@ -15,8 +15,8 @@ public final class SubmitCodeTask implements b7.e_2 {
     public final SearchPairedPcs search;
 
     public SubmitCodeTask(h2_2 snackbar, String code, p0.u0_2 busy, MainActivity activity, Vault vault, m7.x_2 scope,
-            p0.u0_2 status, p0.u0_2 progress, p0.u0_2 picker, s6.c_2 completion) {
-        this.search = new SearchPairedPcs(snackbar, code, busy, activity, (PairingStore) vault, scope, status, progress, picker);
+            p0.u0_2 pairingName, p0.u0_2 paired, p0.u0_2 picker, s6.c_2 completion) {
+        this.search = new SearchPairedPcs(snackbar, code, busy, activity, (PairingStore) vault, scope, pairingName, paired, picker);
     }
 
     @Override

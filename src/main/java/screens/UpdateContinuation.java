@@ -5,7 +5,7 @@
 package screens;
 
 public final class UpdateContinuation extends u6.c_2 {
-    public p0.u0_2 L$0;
+    public p0.u0_2 releaseState;
     public Object result;
     public int label;
 
