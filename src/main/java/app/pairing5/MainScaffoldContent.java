@@ -4,8 +4,8 @@
  * with three composable slots: one from selectedTab and release, one from the snackbar host, and a
  * body that is a new mode 1 instance. That mode 1 instance, built by the first constructor, reads
  * the selected MainTab. It passes the tab to k.j_2.a with a cached TabTransition and a
- * MainTabContent that receives the padding and every captured value. Both stages draw only when
- * composer.O returns true and otherwise call composer.R.
+ * PageTransitionContent that receives the padding and every captured value. Both stages draw
+ * only when composer.O returns true and otherwise call composer.R.
  */
 package app.pairing5;
 
@@ -107,7 +107,7 @@ public final class MainScaffoldContent implements b7.f_2 {
                     h2_2 snackbarHostState;
                     // The inner constructor takes release among the states, after bluetooth (the
                     // value also given to the first slot for the settings badge). Reordering these
-                    // arguments moves a state into a different role inside MainTabContent.
+                    // arguments moves a state into a different role inside PageTransitionContent.
                     m0.t1_2.a(null, null,
                             x0.i_2.c(-915783934, new e0.o_2(6, selectedTab = this.selectedTab, release = this.release), composer),
                             x0.i_2.c(-1152401759, new a1.a_2(12, snackbarHostState = this.snackbarHostState), composer), null, 0,
@@ -151,7 +151,7 @@ public final class MainScaffoldContent implements b7.f_2 {
                         composer2.g0(cached);
                     }
                     b7.c_2 transitionSpec = (b7.c_2) cached;
-                    // MainTabContent is built anew on every pass. It receives paddingValues first
+                    // PageTransitionContent is built anew on every pass. It receives paddingValues first
                     // and, as its last argument, the same selectedTab object that supplied uState.
                     screens.PageTransitionContent content = new screens.PageTransitionContent(paddingValues, this.activity, this.notificationLauncher,
                             this.pairings, this.bluetoothLauncher, this.onUpdate, this.action, this.onListening, this.scope,

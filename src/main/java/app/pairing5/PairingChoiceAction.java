@@ -15,8 +15,8 @@ public final class PairingChoiceAction implements b7.a_2 {
     public final ConfirmEntryClick click;
 
     public PairingChoiceAction(OpenPairing entry, String code, p0.u0_2 selected, PairingStore store, m7.x_2 scope,
-            MainActivity activity, h2_2 snackbar, p0.u0_2 error, p0.u0_2 busy) {
-        this.click = new ConfirmEntryClick(activity, new Entry(entry, code), store, snackbar, scope, selected, busy, error);
+            MainActivity activity, h2_2 snackbar, p0.u0_2 paired, p0.u0_2 pairingName) {
+        this.click = new ConfirmEntryClick(activity, new Entry(entry, code), store, snackbar, scope, selected, pairingName, paired);
     }
 
     @Override

@@ -3,7 +3,7 @@
  * and one button per OpenPairing in pcs, each labelled from its entry. Every button gets its own
  * PairingChoiceAction, cached between passes and rebuilt only when the scope, activity, store,
  * that entry or selectedCode changes. Each action also carries selectedState, snackbar,
- * errorState and busyState, which every button shares.
+ * pairedState and pairingNameState, which every button shares.
  */
 package app.pairing5;
 
@@ -26,10 +26,10 @@ public final class PairingChooserContent implements b7.e_2 {
     public final h2_2 snackbar;
 
     public final p0.u0_2 selectedState;
-    public final p0.u0_2 errorState;
-    public final p0.u0_2 busyState;
+    public final p0.u0_2 pairedState;
+    public final p0.u0_2 pairingNameState;
 
-    public PairingChooserContent(List list, m7.x_2 scope, MainActivity activity, PairingStore store, String selectedCode, p0.u0_2 selectedState, h2_2 snackbar, p0.u0_2 errorState, p0.u0_2 busyState) {
+    public PairingChooserContent(List list, m7.x_2 scope, MainActivity activity, PairingStore store, String selectedCode, p0.u0_2 selectedState, h2_2 snackbar, p0.u0_2 pairedState, p0.u0_2 pairingNameState) {
         this.pcs = list;
         this.scope = scope;
 
@@ -39,9 +39,9 @@ public final class PairingChooserContent implements b7.e_2 {
 
         this.selectedState = selectedState;
         this.snackbar = snackbar;
-        this.errorState = errorState;
+        this.pairedState = pairedState;
 
-        this.busyState = busyState;
+        this.pairingNameState = pairingNameState;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class PairingChooserContent implements b7.e_2 {
                 // snackbar and the three states are not tracked, so a change to only them
                 // keeps the cached action.
                 if (a2 || obj3 == p0.l_2.a) {
-                    PairingChoiceAction action = new PairingChoiceAction(entry, pcCode, this.selectedState, pairingPrefs, deviceScope, mainActivity, this.snackbar, this.errorState, this.busyState);
+                    PairingChoiceAction action = new PairingChoiceAction(entry, pcCode, this.selectedState, pairingPrefs, deviceScope, mainActivity, this.snackbar, this.pairedState, this.pairingNameState);
 
                     composer.g0(action);
                     obj3 = action;
